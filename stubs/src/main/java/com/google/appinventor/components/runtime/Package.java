@@ -1,0 +1,24 @@
+// Stand-in for App Inventor's component runtime (Package): only what this project calls.
+package com.google.appinventor.components.runtime;
+
+import android.content.pm.PackageManager;
+
+/** Facts about the installed app. */
+public class Package implements Component {
+  private final ComponentContainer container;
+
+  public Package(ComponentContainer container) {
+    this.container = container;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  /** The version code of the installed package, as its manifest gives it. */
+  public int VersionCode() throws PackageManager.NameNotFoundException {
+    android.app.Activity context = container.$context();
+    return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+  }
+}
