@@ -522,515 +522,515 @@ public class Home$frame extends ModuleBody
     case 17: 
       // Static call: Home.lambdaN bodies do not go through $main. They still run if $main is
       // unset, while the instance handlers in this switch would not.
-      return Home.lambda2();
+      return Home.configureNullValue();
     case 18: 
       // $define runs on $main and returns no value, so Values.empty is returned.
       $main.$define();
       return Values.empty;
     case 19: 
-      return Home.lambda3();
+      return Home.configureVersionCode();
     case 20: 
-      return Home.lambda4();
+      return Home.configureEmptyText();
     case 21: 
-      return Home.lambda5();
+      return Home.configureScreenProperties();
     case 22: 
       return $main.Home$Initialize();
     case 23: 
       return $main.Home$BackPressed();
     case 24: 
-      return Home.lambda6();
+      return Home.configureAdUnitOne();
     case 25: 
-      return Home.lambda7();
+      return Home.configureAdUnitTwo();
     case 26: 
       return $main.AdMob_Banner1$AdLoaded();
     case 27: 
-      return Home.lambda8();
+      return Home.configureBannerOne();
     case 28: 
-      return Home.lambda9();
+      return Home.configureBannerTwo();
     case 29: 
-      return Home.lambda10();
+      return Home.configureUpdateDialogOne();
     case 30: 
-      return Home.lambda11();
+      return Home.configureUpdateDialogTwo();
     case 31: 
-      return Home.lambda12();
+      return Home.configureTimerOne();
     case 32: 
-      return Home.lambda13();
+      return Home.configureTimerTwo();
     case 33: 
-      return Home.lambda14();
+      return Home.configureNoticeOne();
     case 34: 
-      return Home.lambda15();
+      return Home.configureNoticeTwo();
     case 35: 
-      return Home.lambda16();
+      return Home.configureSpacerOne();
     case 36: 
-      return Home.lambda17();
+      return Home.configureSpacerTwo();
     case 37: 
-      return Home.lambda18();
+      return Home.configureUpdateTextOne();
     case 38: 
-      return Home.lambda19();
+      return Home.configureUpdateTextTwo();
     case 39: 
       return $main.Update$Click();
     case 40: 
-      return Home.lambda20();
+      return Home.configureScreenOne();
     case 41: 
-      return Home.lambda21();
+      return Home.configureScreenTwo();
     case 42: 
-      return Home.lambda22();
+      return Home.configureLabelOne();
     case 43: 
-      return Home.lambda23();
+      return Home.configureLabelTwo();
     case 44: 
-      return Home.lambda24();
+      return Home.configureLayoutOne();
     case 45: 
-      return Home.lambda25();
+      return Home.configureLayoutTwo();
     case 46: 
-      return Home.lambda26();
+      return Home.configureLabelThree();
     case 47: 
-      return Home.lambda27();
+      return Home.configureLabelFour();
     case 48: 
       return $main.RING1$Click();
     case 49: 
-      return Home.lambda28();
+      return Home.configureImageOne();
     case 50: 
-      return Home.lambda29();
+      return Home.configureImageTwo();
     case 51: 
       return $main.B1$Click();
     case 52: 
-      return Home.lambda30();
+      return Home.configureButtonOne();
     case 53: 
-      return Home.lambda31();
+      return Home.ring1Properties();
     case 54: 
-      return Home.lambda32();
+      return Home.b1Properties();
     case 55: 
-      return Home.lambda33();
+      return Home.b1PropertiesRepeat();
     case 56: 
       return $main.RING2$Click();
     case 57: 
-      return Home.lambda34();
+      return Home.image2Properties();
     case 58: 
-      return Home.lambda35();
+      return Home.image2PropertiesRepeat();
     case 59: 
       return $main.B2$Click();
     case 60: 
-      return Home.lambda36();
+      return Home.ring2Properties();
     case 61: 
-      return Home.lambda37();
+      return Home.ring2PropertiesRepeat();
     case 62: 
-      return Home.lambda38();
+      return Home.label2Properties();
     case 63: 
-      return Home.lambda39();
+      return Home.label2PropertiesRepeat();
     case 64: 
-      return Home.lambda40();
+      return Home.b2Properties();
     case 65: 
-      return Home.lambda41();
+      return Home.b2PropertiesRepeat();
     case 66: 
       return $main.RING3$Click();
     case 67: 
-      return Home.lambda42();
+      return Home.image3Properties();
     case 68: 
-      return Home.lambda43();
+      return Home.image3PropertiesRepeat();
     case 69: 
       return $main.B3$Click();
     case 70: 
-      return Home.lambda44();
+      return Home.ring3Properties();
     case 71: 
-      return Home.lambda45();
+      return Home.ring3PropertiesRepeat();
     case 72: 
-      return Home.lambda46();
+      return Home.b3Properties();
     case 73: 
-      return Home.lambda47();
+      return Home.b3PropertiesRepeat();
     case 74: 
       return $main.RING4$Click();
     case 75: 
-      return Home.lambda48();
+      return Home.image4Properties();
     case 76: 
-      return Home.lambda49();
+      return Home.image4PropertiesRepeat();
     case 77: 
       return $main.B4$Click();
     case 78: 
-      return Home.lambda50();
+      return Home.ring4Properties();
     case 79: 
-      return Home.lambda51();
+      return Home.ring4PropertiesRepeat();
     case 80: 
-      return Home.lambda52();
+      return Home.label4Properties();
     case 81: 
-      return Home.lambda53();
+      return Home.label4PropertiesRepeat();
     case 82: 
-      return Home.lambda54();
+      return Home.configureRingtone4Box();
     case 83: 
-      return Home.lambda55();
+      return Home.configureRingtone4BoxAgain();
     case 84: 
       return $main.RING5$Click();
     case 85: 
-      return Home.lambda56();
+      return Home.configureB5Button();
     case 86: 
-      return Home.lambda57();
+      return Home.configureB5ButtonAgain();
     case 87: 
       return $main.B5$Click();
     case 88: 
-      return Home.lambda58();
+      return Home.configureRingtone5Label();
     case 89: 
-      return Home.lambda59();
+      return Home.configureRingtone5LabelAgain();
     case 90: 
-      return Home.lambda60();
+      return Home.configureRingtone5Box();
     case 91: 
-      return Home.lambda61();
+      return Home.configureRingtone5BoxAgain();
     case 92: 
       return $main.RING6$Click();
     case 93: 
-      return Home.lambda62();
+      return Home.configureB6Button();
     case 94: 
-      return Home.lambda63();
+      return Home.configureB6ButtonAgain();
     case 95: 
       return $main.B6$Click();
     case 96: 
-      return Home.lambda64();
+      return Home.configureRingtone6Label();
     case 97: 
-      return Home.lambda65();
+      return Home.configureRingtone6LabelAgain();
     case 98: 
-      return Home.lambda66();
+      return Home.configureRingtone6Arrangement();
     case 99: 
-      return Home.lambda67();
+      return Home.configureRingtone6ArrangementAgain();
     case 100: 
-      return Home.lambda68();
+      return Home.configureRingtone6Box();
     case 101: 
-      return Home.lambda69();
+      return Home.configureRingtone6BoxAgain();
     case 102: 
       return $main.RING7$Click();
     case 103: 
-      return Home.lambda70();
+      return Home.configureB7Button();
     case 104: 
-      return Home.lambda71();
+      return Home.configureB7ButtonAgain();
     case 105: 
       return $main.B7$Click();
     case 106: 
-      return Home.lambda72();
+      return Home.configureRingtone7Label();
     case 107: 
-      return Home.lambda73();
+      return Home.configureRingtone7LabelAgain();
     case 108: 
-      return Home.lambda74();
+      return Home.configureRingtone7Box();
     case 109: 
-      return Home.lambda75();
+      return Home.configureRingtone7BoxAgain();
     case 110: 
       return $main.RING8$Click();
     case 111: 
-      return Home.lambda76();
+      return Home.configureB8Button();
     case 112: 
-      return Home.lambda77();
+      return Home.configureB8ButtonAgain();
     case 113: 
       return $main.B8$Click();
     case 114: 
-      return Home.lambda78();
+      return Home.configureRingtone8Label();
     case 115: 
-      return Home.lambda79();
+      return Home.configureRingtone8LabelAgain();
     case 116: 
-      return Home.lambda80();
+      return Home.configureRingtone8Arrangement();
     case 117: 
-      return Home.lambda81();
+      return Home.configureRingtone8ArrangementAgain();
     case 118: 
-      return Home.lambda82();
+      return Home.configureRingtone8Box();
     case 119: 
-      return Home.lambda83();
+      return Home.configureRingtone8BoxAgain();
     case 120: 
       return $main.RING9$Click();
     case 121: 
-      return Home.lambda84();
+      return Home.configureB9Button();
     case 122: 
-      return Home.lambda85();
+      return Home.configureB9ButtonAgain();
     case 123: 
       return $main.B9$Click();
     case 124: 
-      return Home.lambda86();
+      return Home.configureRingtone9Label();
     case 125: 
-      return Home.lambda87();
+      return Home.configureRingtone9LabelAgain();
     case 126: 
-      return Home.lambda88();
+      return Home.configureRingtone9Box();
     case 127: 
-      return Home.lambda89();
+      return Home.configureRingtone9BoxAgain();
     case 128: 
       return $main.RING10$Click();
     case 129: 
-      return Home.lambda90();
+      return Home.configureB10Button();
     case 130: 
-      return Home.lambda91();
+      return Home.configureB10ButtonAgain();
     case 131: 
       return $main.B10$Click();
     case 132: 
-      return Home.lambda92();
+      return Home.configureRingtone10Label();
     case 133: 
-      return Home.lambda93();
+      return Home.configureRingtone10LabelAgain();
     case 134: 
-      return Home.lambda94();
+      return Home.configureRingtone10Arrangement();
     case 135: 
-      return Home.lambda95();
+      return Home.configureRingtone10ArrangementAgain();
     case 136: 
-      return Home.lambda96();
+      return Home.configureRingtone10Box();
     case 137: 
-      return Home.lambda97();
+      return Home.configureRingtone10BoxAgain();
     case 138: 
       return $main.RING11$Click();
     case 139: 
-      return Home.lambda98();
+      return Home.configureB11Button();
     case 140: 
-      return Home.lambda99();
+      return Home.configureB11ButtonAgain();
     case 141: 
       return $main.B11$Click();
     case 142: 
-      return Home.lambda100();
+      return Home.configureB11Label();
     case 143: 
-      return Home.lambda101();
+      return Home.configureB11ButtonAlt();
     case 144: 
-      return Home.lambda102();
+      return Home.configureB11Box();
     case 145: 
-      return Home.lambda103();
+      return Home.configureB11BoxAlt();
     case 146: 
       return $main.RING12$Click();
     case 147: 
-      return Home.lambda104();
+      return Home.configureRing12Image();
     case 148: 
-      return Home.lambda105();
+      return Home.configureRing12ImageAlt();
     case 149: 
       return $main.B12$Click();
     case 150: 
-      return Home.lambda106();
+      return Home.configureB12Button();
     case 151: 
-      return Home.lambda107();
+      return Home.configureB12ButtonAlt();
     case 152: 
-      return Home.lambda108();
+      return Home.configureRing12Box();
     case 153: 
-      return Home.lambda109();
+      return Home.configureRing12BoxAlt();
     case 154: 
-      return Home.lambda110();
+      return Home.configureRing13Box();
     case 155: 
-      return Home.lambda111();
+      return Home.configureRing13BoxAlt();
     case 156: 
       return $main.RING13$Click();
     case 157: 
-      return Home.lambda112();
+      return Home.configureRing13Image();
     case 158: 
-      return Home.lambda113();
+      return Home.configureRing13ImageAlt();
     case 159: 
       return $main.B13$Click();
     case 160: 
-      return Home.lambda114();
+      return Home.configureB13Button();
     case 161: 
-      return Home.lambda115();
+      return Home.configureB13ButtonAlt();
     case 162: 
-      return Home.lambda116();
+      return Home.configureRing14Box();
     case 163: 
-      return Home.lambda117();
+      return Home.configureRing14BoxAlt();
     case 164: 
       return $main.RING14$Click();
     case 165: 
-      return Home.lambda118();
+      return Home.configureRing14Image();
     case 166: 
-      return Home.lambda119();
+      return Home.configureRing14ImageAlt();
     case 167: 
       return $main.B14$Click();
     case 168: 
-      return Home.lambda120();
+      return Home.configureB14Button();
     case 169: 
-      return Home.lambda121();
+      return Home.configureB14ButtonAlt();
     case 170: 
-      return Home.lambda122();
+      return Home.configureRing14Layout();
     case 171: 
-      return Home.lambda123();
+      return Home.configureArrangement15();
     case 172: 
-      return Home.lambda124();
+      return Home.configureButton15();
     case 173: 
-      return Home.lambda125();
+      return Home.configureButton15Copy();
     case 174: 
       return $main.RING15$Click();
     case 175: 
-      return Home.lambda126();
+      return Home.configureImage15();
     case 176: 
-      return Home.lambda127();
+      return Home.configureImage15Copy();
     case 177: 
       return $main.B15$Click();
     case 178: 
-      return Home.lambda128();
+      return Home.configureLabel15();
     case 179: 
-      return Home.lambda129();
+      return Home.configureLabel15Copy();
     case 180: 
-      return Home.lambda130();
+      return Home.configureButton16();
     case 181: 
-      return Home.lambda131();
+      return Home.configureButton16Copy();
     case 182: 
       return $main.RING16$Click();
     case 183: 
-      return Home.lambda132();
+      return Home.configureImage16();
     case 184: 
-      return Home.lambda133();
+      return Home.configureImage16Copy();
     case 185: 
       return $main.B16$Click();
     case 186: 
-      return Home.lambda134();
+      return Home.configureLabel16();
     case 187: 
-      return Home.lambda135();
+      return Home.configureLabel16Copy();
     case 188: 
-      return Home.lambda136();
+      return Home.configureArrangement16();
     case 189: 
-      return Home.lambda137();
+      return Home.configureArrangement16Copy();
     case 190: 
-      return Home.lambda138();
+      return Home.configureButton17();
     case 191: 
-      return Home.lambda139();
+      return Home.configureButton17Copy();
     case 192: 
       return $main.RING17$Click();
     case 193: 
-      return Home.lambda140();
+      return Home.configureImage17();
     case 194: 
-      return Home.lambda141();
+      return Home.configureImage17Copy();
     case 195: 
       return $main.B17$Click();
     case 196: 
-      return Home.lambda142();
+      return Home.configureLabel17();
     case 197: 
-      return Home.lambda143();
+      return Home.configureLabel17Copy();
     case 198: 
-      return Home.lambda144();
+      return Home.configureButton18();
     case 199: 
-      return Home.lambda145();
+      return Home.configureButton18Copy();
     case 200: 
       return $main.RING18$Click();
     case 201: 
-      return Home.lambda146();
+      return Home.setUpB18();
     case 202: 
-      return Home.lambda147();
+      return Home.setUpB18Again();
     case 203: 
       return $main.B18$Click();
     case 204: 
-      return Home.lambda148();
+      return Home.setUpLabel18();
     case 205: 
-      return Home.lambda149();
+      return Home.setUpLabel18Again();
     case 206: 
-      return Home.lambda150();
+      return Home.setUpArrangement19();
     case 207: 
-      return Home.lambda151();
+      return Home.setUpArrangement19Again();
     case 208: 
-      return Home.lambda152();
+      return Home.setUpRing19();
     case 209: 
-      return Home.lambda153();
+      return Home.setUpRing19Again();
     case 210: 
       return $main.RING19$Click();
     case 211: 
-      return Home.lambda154();
+      return Home.setUpB19();
     case 212: 
-      return Home.lambda155();
+      return Home.setUpB19Again();
     case 213: 
       return $main.B19$Click();
     case 214: 
-      return Home.lambda156();
+      return Home.setUpLabel19();
     case 215: 
-      return Home.lambda157();
+      return Home.setUpLabel19Again();
     case 216: 
-      return Home.lambda158();
+      return Home.setUpRing20();
     case 217: 
-      return Home.lambda159();
+      return Home.setUpRing20Again();
     case 218: 
       return $main.RING20$Click();
     case 219: 
-      return Home.lambda160();
+      return Home.setUpB20();
     case 220: 
-      return Home.lambda161();
+      return Home.setUpB20Again();
     case 221: 
       return $main.B20$Click();
     case 222: 
-      return Home.lambda162();
+      return Home.setUpLabel20();
     case 223: 
-      return Home.lambda163();
+      return Home.setUpLabel20Again();
     case 224: 
-      return Home.lambda164();
+      return Home.setUpArrangement21();
     case 225: 
-      return Home.lambda165();
+      return Home.setUpArrangement21Again();
     case 226: 
-      return Home.lambda166();
+      return Home.setUpRing21();
     case 227: 
-      return Home.lambda167();
+      return Home.setUpRing21Again();
     case 228: 
       return $main.RING21$Click();
     case 229: 
-      return Home.lambda168();
+      return Home.setUpB21();
     case 230: 
-      return Home.lambda169();
+      return Home.setUpB21Again();
     case 231: 
       return $main.B21$Click();
     case 232: 
-      return Home.lambda170();
+      return Home.setLabel21Properties();
     case 233: 
-      return Home.lambda171();
+      return Home.setLabel21PropertiesCopy();
     case 234: 
-      return Home.lambda172();
+      return Home.setButton21Properties();
     case 235: 
-      return Home.lambda173();
+      return Home.setButton21PropertiesCopy();
     case 236: 
       return $main.RING22$Click();
     case 237: 
-      return Home.lambda174();
+      return Home.setImage21Properties();
     case 238: 
-      return Home.lambda175();
+      return Home.setImage21PropertiesCopy();
     case 239: 
       return $main.B22$Click();
     case 240: 
-      return Home.lambda176();
+      return Home.setLabel22Properties();
     case 241: 
-      return Home.lambda177();
+      return Home.setLabel22PropertiesCopy();
     case 242: 
-      return Home.lambda178();
+      return Home.setArrangement22Properties();
     case 243: 
-      return Home.lambda179();
+      return Home.setArrangement22PropertiesCopy();
     case 244: 
-      return Home.lambda180();
+      return Home.setButton22Properties();
     case 245: 
-      return Home.lambda181();
+      return Home.setButton22PropertiesCopy();
     case 246: 
       return $main.RING23$Click();
     case 247: 
-      return Home.lambda182();
+      return Home.setLabel23Properties();
     case 248: 
-      return Home.lambda183();
+      return Home.setLabel23PropertiesCopy();
     case 249: 
       return $main.B23$Click();
     case 250: 
-      return Home.lambda184();
+      return Home.setLabel24Properties();
     case 251: 
-      return Home.lambda185();
+      return Home.setLabel24PropertiesCopy();
     case 252: 
-      return Home.lambda186();
+      return Home.setButton23Properties();
     case 253: 
-      return Home.lambda187();
+      return Home.setButton23PropertiesCopy();
     case 254: 
       return $main.RING24$Click();
     case 255: 
-      return Home.lambda188();
+      return Home.setImage24Properties();
     case 256: 
-      return Home.lambda189();
+      return Home.setImage24PropertiesCopy();
     case 257: 
       return $main.B24$Click();
     case 258: 
-      return Home.lambda190();
+      return Home.setLabel25Properties();
     case 259: 
-      return Home.lambda191();
+      return Home.setLabel25PropertiesCopy();
     case 260: 
-      return Home.lambda192();
+      return Home.setAdMobBanner2Key();
     case 261: 
-      return Home.lambda193();
+      return Home.setAdMobBanner2KeyCopy();
     case 262: 
       return $main.AdMob_Banner2$AdLoaded();
     case 263: 
-      return Home.lambda194();
+      return Home.setBannerSize();
     case 264: 
-      return Home.lambda195();
+      return Home.setBannerSizeCopy();
     case 265: 
-      return Home.lambda196();
+      return Home.setDataCredentials();
     case 266: 
-      return Home.lambda197();
+      return Home.setDataCredentialsCopy();
     case 268: 
-      return Home.lambda198();
+      return Home.setUpdate2Credentials();
     case 269: 
-      return Home.lambda199();
+      return Home.setUpdate2CredentialsCopy();
     case 272: 
-      return Home.lambda200();
+      return Home.setActivityStarterAction();
     case 273: 
-      return Home.lambda201();
+      return Home.setActivityStarterActionCopy();
     }
   }
   
