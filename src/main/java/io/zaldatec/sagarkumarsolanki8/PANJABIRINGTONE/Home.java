@@ -31,6 +31,16 @@ import kawa.lang.Promise;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import gnu.lists.Pair;
+import android.util.Log;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kawa.standard.Scheme;
 
 /**
  * Because the class is not abstract, it or Form must supply a public no-argument run() for the
@@ -3946,6 +3956,471 @@ public class Home extends Form implements Runnable {
     runtime.initRuntime();
   }
 
+  public Home() {
+    Home$frame frame = new Home$frame();
+    frame.$main = this;
+    // The last argument packs the argument count as Kawa does: the fewest, plus the most shifted
+    // left by 12 bits.
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    globalVarLit2Init = new ModuleMethod(frame, 17, null, 0);
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    globalVarLit3Init = new ModuleMethod(frame, 19, null, 0);
+    globalVarLit5Init = new ModuleMethod(frame, 20, null, 0);
+    homeFormSetup = new ModuleMethod(frame, 21, null, 0);
+    Home$Initialize = new ModuleMethod(frame, 22, SYM_HOME_INITIALIZE, 0);
+    Home$BackPressed = new ModuleMethod(frame, 23, SYM_HOME_BACK_PRESSED, 0);
+    AdMob_Banner1ReplSetup = new ModuleMethod(frame, 24, null, 0);
+    AdMob_Banner1Setup = new ModuleMethod(frame, 25, null, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 26, SYM_ADMOB_BANNER1_AD_LOADED, 0);
+    VerticalUpdateReplSetup = new ModuleMethod(frame, 27, null, 0);
+    VerticalUpdateSetup = new ModuleMethod(frame, 28, null, 0);
+    Label1ReplSetup = new ModuleMethod(frame, 29, null, 0);
+    Label1Setup = new ModuleMethod(frame, 30, null, 0);
+    Space3ReplSetup = new ModuleMethod(frame, 31, null, 0);
+    Space3Setup = new ModuleMethod(frame, 32, null, 0);
+    Label2ReplSetup = new ModuleMethod(frame, 33, null, 0);
+    Label2Setup = new ModuleMethod(frame, 34, null, 0);
+    Space4ReplSetup = new ModuleMethod(frame, 35, null, 0);
+    Space4Setup = new ModuleMethod(frame, 36, null, 0);
+    UpdateReplSetup = new ModuleMethod(frame, 37, null, 0);
+    UpdateSetup = new ModuleMethod(frame, 38, null, 0);
+    Update$Click = new ModuleMethod(frame, 39, SYM_UPDATE_CLICK, 0);
+    Space2ReplSetup = new ModuleMethod(frame, 40, null, 0);
+    Space2Setup = new ModuleMethod(frame, 41, null, 0);
+    Vertical_Scroll_Arrangement1ReplSetup = new ModuleMethod(frame, 42, null, 0);
+    Vertical_Scroll_Arrangement1Setup = new ModuleMethod(frame, 43, null, 0);
+    Horizontal_Arrangement1ReplSetup = new ModuleMethod(frame, 44, null, 0);
+    Horizontal_Arrangement1Setup = new ModuleMethod(frame, 45, null, 0);
+    RING1ReplSetup = new ModuleMethod(frame, 46, null, 0);
+    RING1Setup = new ModuleMethod(frame, 47, null, 0);
+    RING1$Click = new ModuleMethod(frame, 48, SYM_RING1_CLICK, 0);
+    B1ReplSetup = new ModuleMethod(frame, 49, null, 0);
+    B1Setup = new ModuleMethod(frame, 50, null, 0);
+    B1$Click = new ModuleMethod(frame, 51, SYM_B1_CLICK, 0);
+    Label3ReplSetup = new ModuleMethod(frame, 52, null, 0);
+    Label3Setup = new ModuleMethod(frame, 53, null, 0);
+    RING2ReplSetup = new ModuleMethod(frame, 54, null, 0);
+    RING2Setup = new ModuleMethod(frame, 55, null, 0);
+    RING2$Click = new ModuleMethod(frame, 56, SYM_RING2_CLICK, 0);
+    B2ReplSetup = new ModuleMethod(frame, 57, null, 0);
+    B2Setup = new ModuleMethod(frame, 58, null, 0);
+    B2$Click = new ModuleMethod(frame, 59, SYM_B2_CLICK, 0);
+    Label4ReplSetup = new ModuleMethod(frame, 60, null, 0);
+    Label4Setup = new ModuleMethod(frame, 61, null, 0);
+    Horizontal_Arrangement2ReplSetup = new ModuleMethod(frame, 62, null, 0);
+    Horizontal_Arrangement2Setup = new ModuleMethod(frame, 63, null, 0);
+    RING3ReplSetup = new ModuleMethod(frame, 64, null, 0);
+    RING3Setup = new ModuleMethod(frame, 65, null, 0);
+    RING3$Click = new ModuleMethod(frame, 66, SYM_RING3_CLICK, 0);
+    B3ReplSetup = new ModuleMethod(frame, 67, null, 0);
+    B3Setup = new ModuleMethod(frame, 68, null, 0);
+    B3$Click = new ModuleMethod(frame, 69, SYM_B3_CLICK, 0);
+    Label5ReplSetup = new ModuleMethod(frame, 70, null, 0);
+    Label5Setup = new ModuleMethod(frame, 71, null, 0);
+    RING4ReplSetup = new ModuleMethod(frame, 72, null, 0);
+    RING4Setup = new ModuleMethod(frame, 73, null, 0);
+    RING4$Click = new ModuleMethod(frame, 74, SYM_RING4_CLICK, 0);
+    B4ReplSetup = new ModuleMethod(frame, 75, null, 0);
+    B4Setup = new ModuleMethod(frame, 76, null, 0);
+    B4$Click = new ModuleMethod(frame, 77, SYM_B4_CLICK, 0);
+    Label6ReplSetup = new ModuleMethod(frame, 78, null, 0);
+    Label6Setup = new ModuleMethod(frame, 79, null, 0);
+    Horizontal_Arrangement3ReplSetup = new ModuleMethod(frame, 80, null, 0);
+    Horizontal_Arrangement3Setup = new ModuleMethod(frame, 81, null, 0);
+    RING5ReplSetup = new ModuleMethod(frame, 82, null, 0);
+    RING5Setup = new ModuleMethod(frame, 83, null, 0);
+    RING5$Click = new ModuleMethod(frame, 84, SYM_RING5_CLICK, 0);
+    B5ReplSetup = new ModuleMethod(frame, 85, null, 0);
+    B5Setup = new ModuleMethod(frame, 86, null, 0);
+    B5$Click = new ModuleMethod(frame, 87, SYM_B5_CLICK, 0);
+    Label5_copy1ReplSetup = new ModuleMethod(frame, 88, null, 0);
+    Label5_copy1Setup = new ModuleMethod(frame, 89, null, 0);
+    RING6ReplSetup = new ModuleMethod(frame, 90, null, 0);
+    RING6Setup = new ModuleMethod(frame, 91, null, 0);
+    RING6$Click = new ModuleMethod(frame, 92, SYM_RING6_CLICK, 0);
+    B6ReplSetup = new ModuleMethod(frame, 93, null, 0);
+    B6Setup = new ModuleMethod(frame, 94, null, 0);
+    B6$Click = new ModuleMethod(frame, 95, SYM_B6_CLICK, 0);
+    Label5_copy2ReplSetup = new ModuleMethod(frame, 96, null, 0);
+    Label5_copy2Setup = new ModuleMethod(frame, 97, null, 0);
+    Horizontal_Arrangement4ReplSetup = new ModuleMethod(frame, 98, null, 0);
+    Horizontal_Arrangement4Setup = new ModuleMethod(frame, 99, null, 0);
+    RING7ReplSetup = new ModuleMethod(frame, 100, null, 0);
+    RING7Setup = new ModuleMethod(frame, 101, null, 0);
+    RING7$Click = new ModuleMethod(frame, 102, SYM_RING7_CLICK, 0);
+    B7ReplSetup = new ModuleMethod(frame, 103, null, 0);
+    B7Setup = new ModuleMethod(frame, 104, null, 0);
+    B7$Click = new ModuleMethod(frame, 105, SYM_B7_CLICK, 0);
+    Label5_copyReplSetup = new ModuleMethod(frame, 106, null, 0);
+    Label5_copySetup = new ModuleMethod(frame, 107, null, 0);
+    RING8ReplSetup = new ModuleMethod(frame, 108, null, 0);
+    RING8Setup = new ModuleMethod(frame, 109, null, 0);
+    RING8$Click = new ModuleMethod(frame, 110, SYM_RING8_CLICK, 0);
+    B8ReplSetup = new ModuleMethod(frame, 111, null, 0);
+    B8Setup = new ModuleMethod(frame, 112, null, 0);
+    B8$Click = new ModuleMethod(frame, 113, SYM_B8_CLICK, 0);
+    Label5_copy3ReplSetup = new ModuleMethod(frame, 114, null, 0);
+    Label5_copy3Setup = new ModuleMethod(frame, 115, null, 0);
+    Horizontal_Arrangement5ReplSetup = new ModuleMethod(frame, 116, null, 0);
+    Horizontal_Arrangement5Setup = new ModuleMethod(frame, 117, null, 0);
+    RING9ReplSetup = new ModuleMethod(frame, 118, null, 0);
+    RING9Setup = new ModuleMethod(frame, 119, null, 0);
+    RING9$Click = new ModuleMethod(frame, 120, SYM_RING9_CLICK, 0);
+    B9ReplSetup = new ModuleMethod(frame, 121, null, 0);
+    B9Setup = new ModuleMethod(frame, 122, null, 0);
+    B9$Click = new ModuleMethod(frame, 123, SYM_B9_CLICK, 0);
+    Label5_copy4ReplSetup = new ModuleMethod(frame, 124, null, 0);
+    Label5_copy4Setup = new ModuleMethod(frame, 125, null, 0);
+    RING10ReplSetup = new ModuleMethod(frame, 126, null, 0);
+    RING10Setup = new ModuleMethod(frame, 127, null, 0);
+    RING10$Click = new ModuleMethod(frame, 128, SYM_RING10_CLICK, 0);
+    B10ReplSetup = new ModuleMethod(frame, 129, null, 0);
+    B10Setup = new ModuleMethod(frame, 130, null, 0);
+    B10$Click = new ModuleMethod(frame, 131, SYM_B10_CLICK, 0);
+    Label5_copy5ReplSetup = new ModuleMethod(frame, 132, null, 0);
+    Label5_copy5Setup = new ModuleMethod(frame, 133, null, 0);
+    Horizontal_Arrangement6ReplSetup = new ModuleMethod(frame, 134, null, 0);
+    Horizontal_Arrangement6Setup = new ModuleMethod(frame, 135, null, 0);
+    RING11ReplSetup = new ModuleMethod(frame, 136, null, 0);
+    RING11Setup = new ModuleMethod(frame, 137, null, 0);
+    RING11$Click = new ModuleMethod(frame, 138, SYM_RING11_CLICK, 0);
+    B11ReplSetup = new ModuleMethod(frame, 139, null, 0);
+    B11Setup = new ModuleMethod(frame, 140, null, 0);
+    B11$Click = new ModuleMethod(frame, 141, SYM_B11_CLICK, 0);
+    Label5_copy6ReplSetup = new ModuleMethod(frame, 142, null, 0);
+    Label5_copy6Setup = new ModuleMethod(frame, 143, null, 0);
+    RING12ReplSetup = new ModuleMethod(frame, 144, null, 0);
+    RING12Setup = new ModuleMethod(frame, 145, null, 0);
+    RING12$Click = new ModuleMethod(frame, 146, SYM_RING12_CLICK, 0);
+    B12ReplSetup = new ModuleMethod(frame, 147, null, 0);
+    B12Setup = new ModuleMethod(frame, 148, null, 0);
+    B12$Click = new ModuleMethod(frame, 149, SYM_B12_CLICK, 0);
+    Label5_copy7ReplSetup = new ModuleMethod(frame, 150, null, 0);
+    Label5_copy7Setup = new ModuleMethod(frame, 151, null, 0);
+    Horizontal_Arrangement7ReplSetup = new ModuleMethod(frame, 152, null, 0);
+    Horizontal_Arrangement7Setup = new ModuleMethod(frame, 153, null, 0);
+    RING13ReplSetup = new ModuleMethod(frame, 154, null, 0);
+    RING13Setup = new ModuleMethod(frame, 155, null, 0);
+    RING13$Click = new ModuleMethod(frame, 156, SYM_RING13_CLICK, 0);
+    B13ReplSetup = new ModuleMethod(frame, 157, null, 0);
+    B13Setup = new ModuleMethod(frame, 158, null, 0);
+    B13$Click = new ModuleMethod(frame, 159, SYM_B13_CLICK, 0);
+    Label5_copy8ReplSetup = new ModuleMethod(frame, 160, null, 0);
+    Label5_copy8Setup = new ModuleMethod(frame, 161, null, 0);
+    RING14ReplSetup = new ModuleMethod(frame, 162, null, 0);
+    RING14Setup = new ModuleMethod(frame, 163, null, 0);
+    RING14$Click = new ModuleMethod(frame, 164, SYM_RING14_CLICK, 0);
+    B14ReplSetup = new ModuleMethod(frame, 165, null, 0);
+    B14Setup = new ModuleMethod(frame, 166, null, 0);
+    B14$Click = new ModuleMethod(frame, 167, SYM_B14_CLICK, 0);
+    Label5_copy9ReplSetup = new ModuleMethod(frame, 168, null, 0);
+    Label5_copy9Setup = new ModuleMethod(frame, 169, null, 0);
+    Horizontal_Arrangement8ReplSetup = new ModuleMethod(frame, 170, null, 0);
+    Horizontal_Arrangement8Setup = new ModuleMethod(frame, 171, null, 0);
+    RING15ReplSetup = new ModuleMethod(frame, 172, null, 0);
+    RING15Setup = new ModuleMethod(frame, 173, null, 0);
+    RING15$Click = new ModuleMethod(frame, 174, SYM_RING15_CLICK, 0);
+    B15ReplSetup = new ModuleMethod(frame, 175, null, 0);
+    B15Setup = new ModuleMethod(frame, 176, null, 0);
+    B15$Click = new ModuleMethod(frame, 177, SYM_B15_CLICK, 0);
+    Label5_copy10ReplSetup = new ModuleMethod(frame, 178, null, 0);
+    Label5_copy10Setup = new ModuleMethod(frame, 179, null, 0);
+    RING16ReplSetup = new ModuleMethod(frame, 180, null, 0);
+    RING16Setup = new ModuleMethod(frame, 181, null, 0);
+    RING16$Click = new ModuleMethod(frame, 182, SYM_RING16_CLICK, 0);
+    B16ReplSetup = new ModuleMethod(frame, 183, null, 0);
+    B16Setup = new ModuleMethod(frame, 184, null, 0);
+    B16$Click = new ModuleMethod(frame, 185, SYM_B16_CLICK, 0);
+    Label5_copy11ReplSetup = new ModuleMethod(frame, 186, null, 0);
+    Label5_copy11Setup = new ModuleMethod(frame, 187, null, 0);
+    Horizontal_Arrangement9ReplSetup = new ModuleMethod(frame, 188, null, 0);
+    Horizontal_Arrangement9Setup = new ModuleMethod(frame, 189, null, 0);
+    RING17ReplSetup = new ModuleMethod(frame, 190, null, 0);
+    RING17Setup = new ModuleMethod(frame, 191, null, 0);
+    RING17$Click = new ModuleMethod(frame, 192, SYM_RING17_CLICK, 0);
+    B17ReplSetup = new ModuleMethod(frame, 193, null, 0);
+    B17Setup = new ModuleMethod(frame, 194, null, 0);
+    B17$Click = new ModuleMethod(frame, 195, SYM_B17_CLICK, 0);
+    Label5_copy14ReplSetup = new ModuleMethod(frame, 196, null, 0);
+    Label5_copy14Setup = new ModuleMethod(frame, 197, null, 0);
+    RING18ReplSetup = new ModuleMethod(frame, 198, null, 0);
+    RING18Setup = new ModuleMethod(frame, 199, null, 0);
+    RING18$Click = new ModuleMethod(frame, 200, SYM_RING18_CLICK, 0);
+    B18ReplSetup = new ModuleMethod(frame, 201, null, 0);
+    B18Setup = new ModuleMethod(frame, 202, null, 0);
+    B18$Click = new ModuleMethod(frame, 203, SYM_B18_CLICK, 0);
+    Label5_copy13ReplSetup = new ModuleMethod(frame, 204, null, 0);
+    Label5_copy13Setup = new ModuleMethod(frame, 205, null, 0);
+    Horizontal_Arrangement10ReplSetup = new ModuleMethod(frame, 206, null, 0);
+    Horizontal_Arrangement10Setup = new ModuleMethod(frame, 207, null, 0);
+    RING19ReplSetup = new ModuleMethod(frame, 208, null, 0);
+    RING19Setup = new ModuleMethod(frame, 209, null, 0);
+    RING19$Click = new ModuleMethod(frame, 210, SYM_RING19_CLICK, 0);
+    B19ReplSetup = new ModuleMethod(frame, 211, null, 0);
+    B19Setup = new ModuleMethod(frame, 212, null, 0);
+    B19$Click = new ModuleMethod(frame, 213, SYM_B19_CLICK, 0);
+    Label5_copy12ReplSetup = new ModuleMethod(frame, 214, null, 0);
+    Label5_copy12Setup = new ModuleMethod(frame, 215, null, 0);
+    RING20ReplSetup = new ModuleMethod(frame, 216, null, 0);
+    RING20Setup = new ModuleMethod(frame, 217, null, 0);
+    RING20$Click = new ModuleMethod(frame, 218, SYM_RING20_CLICK, 0);
+    B20ReplSetup = new ModuleMethod(frame, 219, null, 0);
+    B20Setup = new ModuleMethod(frame, 220, null, 0);
+    B20$Click = new ModuleMethod(frame, 221, SYM_B20_CLICK, 0);
+    Label5_copy15ReplSetup = new ModuleMethod(frame, 222, null, 0);
+    Label5_copy15Setup = new ModuleMethod(frame, 223, null, 0);
+    Horizontal_Arrangement11ReplSetup = new ModuleMethod(frame, 224, null, 0);
+    Horizontal_Arrangement11Setup = new ModuleMethod(frame, 225, null, 0);
+    RING21ReplSetup = new ModuleMethod(frame, 226, null, 0);
+    RING21Setup = new ModuleMethod(frame, 227, null, 0);
+    RING21$Click = new ModuleMethod(frame, 228, SYM_RING21_CLICK, 0);
+    B21ReplSetup = new ModuleMethod(frame, 229, null, 0);
+    B21Setup = new ModuleMethod(frame, 230, null, 0);
+    B21$Click = new ModuleMethod(frame, 231, SYM_B21_CLICK, 0);
+    Label5_copy16ReplSetup = new ModuleMethod(frame, 232, null, 0);
+    Label5_copy16Setup = new ModuleMethod(frame, 233, null, 0);
+    RING22ReplSetup = new ModuleMethod(frame, 234, null, 0);
+    RING22Setup = new ModuleMethod(frame, 235, null, 0);
+    RING22$Click = new ModuleMethod(frame, 236, SYM_RING22_CLICK, 0);
+    B22ReplSetup = new ModuleMethod(frame, 237, null, 0);
+    B22Setup = new ModuleMethod(frame, 238, null, 0);
+    B22$Click = new ModuleMethod(frame, 239, SYM_B22_CLICK, 0);
+    Label5_copy17ReplSetup = new ModuleMethod(frame, 240, null, 0);
+    Label5_copy17Setup = new ModuleMethod(frame, 241, null, 0);
+    Horizontal_Arrangement12ReplSetup = new ModuleMethod(frame, 242, null, 0);
+    Horizontal_Arrangement12Setup = new ModuleMethod(frame, 243, null, 0);
+    RING23ReplSetup = new ModuleMethod(frame, 244, null, 0);
+    RING23Setup = new ModuleMethod(frame, 245, null, 0);
+    RING23$Click = new ModuleMethod(frame, 246, SYM_RING23_CLICK, 0);
+    B23ReplSetup = new ModuleMethod(frame, 247, null, 0);
+    B23Setup = new ModuleMethod(frame, 248, null, 0);
+    B23$Click = new ModuleMethod(frame, 249, SYM_B23_CLICK, 0);
+    Label5_copy18ReplSetup = new ModuleMethod(frame, 250, null, 0);
+    Label5_copy18Setup = new ModuleMethod(frame, 251, null, 0);
+    RING24ReplSetup = new ModuleMethod(frame, 252, null, 0);
+    RING24Setup = new ModuleMethod(frame, 253, null, 0);
+    RING24$Click = new ModuleMethod(frame, 254, SYM_RING24_CLICK, 0);
+    B24ReplSetup = new ModuleMethod(frame, 255, null, 0);
+    B24Setup = new ModuleMethod(frame, 256, null, 0);
+    B24$Click = new ModuleMethod(frame, 257, SYM_B24_CLICK, 0);
+    Label5_copy19ReplSetup = new ModuleMethod(frame, 258, null, 0);
+    Label5_copy19Setup = new ModuleMethod(frame, 259, null, 0);
+    AdMob_Banner2ReplSetup = new ModuleMethod(frame, 260, null, 0);
+    AdMob_Banner2Setup = new ModuleMethod(frame, 261, null, 0);
+    AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 262, SYM_ADMOB_BANNER2_AD_LOADED, 0);
+    Clock1ReplSetup = new ModuleMethod(frame, 263, null, 0);
+    Clock1Setup = new ModuleMethod(frame, 264, null, 0);
+    Update1ReplSetup = new ModuleMethod(frame, 265, null, 0);
+    Update1Setup = new ModuleMethod(frame, 266, null, 0);
+    Update1$GotColumn = new ModuleMethod(frame, 267, SYM_UPDATE1_GOT_COLUMN, 16388);
+    Update2ReplSetup = new ModuleMethod(frame, 268, null, 0);
+    Update2Setup = new ModuleMethod(frame, 269, null, 0);
+    Update2$GotColumn = new ModuleMethod(frame, 270, SYM_UPDATE2_GOT_COLUMN, 16388);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 271, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
+    Activity_Starter1ReplSetup = new ModuleMethod(frame, 272, null, 0);
+    Activity_Starter1Setup = new ModuleMethod(frame, 273, null, 0);
+  }
+
+  public void run() {
+    try {
+      run(CallContext.getInstance());
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  // Rethrows any throwable unchanged without having to declare it.
+  @SuppressWarnings("unchecked")
+  static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object message) {
+    if ($Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("YAIL", String.valueOf(message));
+    }
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm("Adding " + name + " to env " + form$Mnenvironment + " with value " + object);
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm("Adding " + name + " to env " + global$Mnvar$Mnenvironment + " with value " + object);
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  // The queues below are built by consing, so the newest entry comes first; $define takes them in
+  // the order they were added.
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = new Pair(new Pair(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = new Pair(LList.list4(containerName, componentType, componentName, initThunk),
+        components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = new Pair(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = new Pair(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    Log.e("YAIL", String.valueOf(error));
+  }
+
+  // A failure in the blocks is shown in an alert whose button ends the screen; until then the app
+  // goes on.
+  public void processException(Object ex) {
+    Throwable exception = (Throwable) ex;
+    RuntimeErrorAlert.alert(this, exception.getMessage(),
+        exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
+        "End Application");
+  }
+
+  // Runs the handler of registeredComponentName's event when that name is bound to the component
+  // that raised it; a name no longer bound is unregistered. A handler's failure goes to
+  // processException.
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    SimpleSymbol registeredObject = SimpleSymbol.valueOf(registeredComponentName);
+    if (!isBoundInFormEnvironment(registeredObject)) {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      return false;
+    }
+    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+      return false;
+    }
+    Object handler = lookupHandler(registeredComponentName, eventName);
+    try {
+      ((Procedure) handler).applyN(args);
+      return true;
+    } catch (Throwable exception) {
+      androidLogForm(exception.getMessage());
+      exception.printStackTrace();
+      processException(exception);
+      return false;
+    }
+  }
+
+  // Runs the handler for this event of any component of that type, if there is one.
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+      Object[] args) {
+    Object handler = lookupInFormEnvironment(
+        SimpleSymbol.valueOf("any$" + getSimpleName(componentObject) + "$" + eventName));
+    if (handler != Boolean.FALSE) {
+      Object[] handlerArgs = new Object[args.length + 2];
+      handlerArgs[0] = componentObject;
+      handlerArgs[1] = notAlreadyHandled;
+      System.arraycopy(args, 0, handlerArgs, 2, args.length);
+      try {
+        ((Procedure) handler).applyN(handlerArgs);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(SimpleSymbol.valueOf(componentName + "$" + eventName));
+  }
+
+  // Builds the screen from what run queued: binds the form, registers the events, initialises the
+  // globals, sets the form properties, creates each component in its container, then runs the
+  // components' setup procedures and their Initialize methods.
+  public void $define() {
+    try {
+      run();
+    } catch (Exception exception) {
+      androidLogForm(exception.getMessage());
+      processException(exception);
+    }
+    Home = this;
+    addToFormEnvironment(SYM_HOME, this);
+    for (Object event : events$Mnto$Mnregister) {
+      EventDispatcher.registerEventForDelegation(this, ((Pair) event).getCar().toString(),
+          ((Pair) event).getCdr().toString());
+    }
+    try {
+      List<Object> components = inOrder(components$Mnto$Mncreate);
+      addToGlobalVars(SYM_THE_NULL_VALUE, globalVarLit2Init);
+      for (Object var : inOrder(global$Mnvars$Mnto$Mncreate)) {
+        addToGlobalVarEnvironment((Symbol) ((LList) var).get(0), ((Procedure) ((LList) var).get(1)).apply0());
+      }
+      for (Object thunk : inOrder(form$Mndo$Mnafter$Mncreation)) {
+        ((Promise) thunk).force();
+      }
+      for (Object info : components) {
+        LList component = (LList) info;
+        Object container = lookupInFormEnvironment((Symbol) component.get(0));
+        Object componentObject = Class.forName(component.get(1).toString())
+            .getConstructor(ComponentContainer.class).newInstance(container);
+        getClass().getField(component.get(2).toString()).set(this, componentObject);
+        addToFormEnvironment((Symbol) component.get(2), componentObject);
+      }
+      for (Object info : components) {
+        Object initThunk = ((LList) info).get(3);
+        if (initThunk != Boolean.FALSE) {
+          ((Procedure) initThunk).apply0();
+        }
+      }
+      for (Object info : components) {
+        callInitialize(lookupInFormEnvironment((Symbol) ((LList) info).get(2)));
+      }
+    } catch (YailRuntimeError exception) {
+      processException(exception);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  private static List<Object> inOrder(LList queue) {
+    List<Object> items = new ArrayList<>(queue);
+    Collections.reverse(items);
+    return items;
+  }
+
+  static Object configureNullValue() {
+    return null;
+  }
+
   static IntNum configureVersionCode() {
     return ONE;
   }
@@ -4612,6 +5087,265 @@ public class Home extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+  }
+
+  static Object configureRingtone4Box() {
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_BACKGROUND_COLOR, RING5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_STROKE_COLOR, RING5_STROKE_COLOR, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
+  }
+
+  static Object configureRingtone4BoxAgain() {
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_BACKGROUND_COLOR, RING5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_STROKE_COLOR, RING5_STROKE_COLOR, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
+  }
+
+  public Object RING5$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone5.mp3"), RING5_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object configureB5Button() {
+      runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_BACKGROUND_COLOR, B5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_FONT_SIZE, B1_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_HEIGHT, B1_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_WIDTH, B1_WIDTH, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_IMAGE, "Png.png", SYM_TEXT_TYPE);
+  }
+
+  static Object configureB5ButtonAgain() {
+      runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_BACKGROUND_COLOR, B5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_FONT_SIZE, B1_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_HEIGHT, B1_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_WIDTH, B1_WIDTH, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_IMAGE, "Png.png", SYM_TEXT_TYPE);
+  }
+
+  public Object B5$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone5.mp3"), B5_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object configureRingtone5Label() {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_TEXT, "RINGTONE - 5", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_TEXT_COLOR, LABEL5_COPY1_TEXT_COLOR, SYM_NUMBER_TYPE);
+  }
+
+  static Object configureRingtone5LabelAgain() {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_TEXT, "RINGTONE - 5", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_TEXT_COLOR, LABEL5_COPY1_TEXT_COLOR, SYM_NUMBER_TYPE);
+  }
+
+  static Object configureRingtone5Box() {
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_BACKGROUND_COLOR, RING6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_STROKE_COLOR, RING6_STROKE_COLOR, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
+  }
+
+  static Object configureRingtone5BoxAgain() {
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_BACKGROUND_COLOR, RING6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_STROKE_COLOR, RING6_STROKE_COLOR, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
+  }
+
+  public Object RING6$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone6.mp3"), RING6_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object configureB6Button() {
+      runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_BACKGROUND_COLOR, B6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_FONT_SIZE, B1_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_HEIGHT, B1_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_WIDTH, B1_WIDTH, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_IMAGE, "Png.png", SYM_TEXT_TYPE);
+  }
+
+  static Object configureB6ButtonAgain() {
+      runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_BACKGROUND_COLOR, B6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_FONT_SIZE, B1_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_HEIGHT, B1_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_WIDTH, B1_WIDTH, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_IMAGE, "Png.png", SYM_TEXT_TYPE);
+  }
+
+  public Object B6$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone6.mp3"), B6_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object configureRingtone6Label() {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_TEXT, "RINGTONE - 6", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_TEXT_COLOR, LABEL5_COPY2_TEXT_COLOR, SYM_NUMBER_TYPE);
+  }
+
+  static Object configureRingtone6LabelAgain() {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_TEXT, "RINGTONE - 6", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_TEXT_COLOR, LABEL5_COPY2_TEXT_COLOR, SYM_NUMBER_TYPE);
+  }
+
+  static Object configureRingtone6Arrangement() {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+  }
+
+  static Object configureRingtone6ArrangementAgain() {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+  }
+
+  static Object configureRingtone6Box() {
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_BACKGROUND_COLOR, RING7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_STROKE_COLOR, RING7_STROKE_COLOR, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
+  }
+
+  static Object configureRingtone6BoxAgain() {
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_BACKGROUND_COLOR, RING7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_STROKE_COLOR, RING7_STROKE_COLOR, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
+  }
+
+  public Object RING7$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone7.mp3"), RING7_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object configureB7Button() {
+      runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_BACKGROUND_COLOR, B7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_FONT_SIZE, B1_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_HEIGHT, B1_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_WIDTH, B1_WIDTH, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_IMAGE, "Png.png", SYM_TEXT_TYPE);
+  }
+
+  static Object configureB7ButtonAgain() {
+      runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_BACKGROUND_COLOR, B7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_FONT_SIZE, B1_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_HEIGHT, B1_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_WIDTH, B1_WIDTH, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_IMAGE, "Png.png", SYM_TEXT_TYPE);
+  }
+
+  public Object B7$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone7.mp3"), B7_CLICK_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object configureRingtone7Label() {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT, "RINGTONE - 7", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT_COLOR, LABEL5_COPY_TEXT_COLOR, SYM_NUMBER_TYPE);
+  }
+
+  static Object configureRingtone7LabelAgain() {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT, "RINGTONE - 7", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT_COLOR, LABEL5_COPY_TEXT_COLOR, SYM_NUMBER_TYPE);
+  }
+
+  static Object configureRingtone7Box() {
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_BACKGROUND_COLOR, RING8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_STROKE_COLOR, RING8_STROKE_COLOR, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
+  }
+
+  static Object configureRingtone7BoxAgain() {
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_BACKGROUND_COLOR, RING8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_STROKE_COLOR, RING8_STROKE_COLOR, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
+  }
+
+  public Object RING8$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone8.mp3"), RING8_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   /**
@@ -6518,5 +7252,77 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_UPDATE1, SYM_API_KEY, "YOUR_API_KEY", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_UPDATE1, SYM_BASE_ID, "YOUR_BASE_ID", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_UPDATE1, SYM_TABLE_NAME, "PanjabiLoveRingtone", SYM_TEXT_TYPE);
+    }
+
+    static Object setDataCredentialsCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE1, SYM_API_KEY, "YOUR_API_KEY", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE1, SYM_BASE_ID, "YOUR_BASE_ID", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPDATE1, SYM_TABLE_NAME, "PanjabiLoveRingtone", SYM_TEXT_TYPE);
+    }
+
+    // Shows the update dialog when the table's version code is newer than the installed one, then
+    // asks Update2 for the update link.
+    public Object Update1$GotColumn(Object $responseCode, Object $values, Object $rowIds, Object $createdTimes) throws Throwable {
+        runtime.setThisForm();
+        $responseCode = runtime.sanitizeComponentData($responseCode);
+        $values = runtime.sanitizeComponentData($values);
+        $rowIds = runtime.sanitizeComponentData($rowIds);
+        $createdTimes = runtime.sanitizeComponentData($createdTimes);
+        Object values = $values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(SYM_VALUES), " is not bound in the current context"), "Unbound Variable") : $values;
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(values, ONE), VALUES_ITEM_ARG_TYPES, "select list item"),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_VERSION_CODE, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            NUMBER_COMPARE_ARG_TYPES, ">") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CUSTOM_DIALOG, LList.Empty, LList.Empty);
+        } else {
+            runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty);
+        }
+        return runtime.callComponentMethod(SYM_UPDATE2, SYM_GET_COLUMN, LList.list2("Apk Link", ONE), UPDATE1_GOT_COLUMN_ARG_TYPES);
+    }
+
+    static Object setUpdate2Credentials() {
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE2, SYM_API_KEY, "YOUR_API_KEY", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE2, SYM_BASE_ID, "YOUR_BASE_ID", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPDATE2, SYM_TABLE_NAME, "PanjabiLoveRingtone", SYM_TEXT_TYPE);
+    }
+
+    static Object setUpdate2CredentialsCopy() {
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE2, SYM_API_KEY, "YOUR_API_KEY", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE2, SYM_BASE_ID, "YOUR_BASE_ID", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPDATE2, SYM_TABLE_NAME, "PanjabiLoveRingtone", SYM_TEXT_TYPE);
+    }
+
+    // Keeps the update link, item 1 of the column, for "Update Now".
+    public Object Update2$GotColumn(Object $responseCode, Object $values, Object $rowIds, Object $createdTimes) throws Throwable {
+        runtime.setThisForm();
+        $responseCode = runtime.sanitizeComponentData($responseCode);
+        $values = runtime.sanitizeComponentData($values);
+        $rowIds = runtime.sanitizeComponentData($rowIds);
+        $createdTimes = runtime.sanitizeComponentData($createdTimes);
+        Object values = $values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(SYM_VALUES), " is not bound in the current context"), "Unbound Variable") : $values;
+        return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_APK_LINK, runtime.callYailPrimitive(
+            runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, ONE), UPDATE2_GOT_COLUMN_ARG_TYPES, "select list item"));
+    }
+
+    // "Yes" in the back-button dialog closes the app; any other choice shows a message.
+    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+        runtime.setThisForm();
+        $choice = runtime.sanitizeComponentData($choice);
+        Object choice = $choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : $choice;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), AFTER_CHOOSING_COMPARE_ARG_TYPES, "=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
+            : runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
+                LList.list3("Enjoy the ringtones.", "Welcome back", "OK"), SHOW_MESSAGE_DIALOG_ARG_TYPES);
+    }
+
+    static Object setActivityStarterAction() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    }
+
+    static Object setActivityStarterActionCopy() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     }
 }

@@ -5,16 +5,17 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
 /** A banner ad: an empty view whose LoadAd raises AdLoaded on the UI thread. */
 public class AdmobBanner extends AndroidViewComponent {
-  private final View view;
+  private final FrameLayout view;
   private String adUnitId = "";
   private boolean adEnabled;
 
   public AdmobBanner(ComponentContainer container) {
     super(container);
-    view = new View(container.$context());
+    view = new FrameLayout(container.$context());
     container.$add(this);
   }
 

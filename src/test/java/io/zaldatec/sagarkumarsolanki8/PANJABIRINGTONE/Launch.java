@@ -1,0 +1,70 @@
+package io.zaldatec.sagarkumarsolanki8.PANJABIRINGTONE;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.google.appinventor.components.runtime.MakeroidAirtable;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.robolectric.Robolectric;
+import tableapi.TableServer;
+
+/** Starts Home as the tests see it: against a table server on this machine. */
+final class Launch {
+  static final String API_KEY = "YOUR_API_KEY";
+
+  private Launch() {
+  }
+
+  /** The table's records as the server's file holds them: one per {version code, link}. */
+  static String records(Object[]... rows) {
+    StringBuilder json = new StringBuilder("{\"records\": [");
+    for (int i = 0; i < rows.length; i++) {
+      json.append(i > 0 ? ", " : "").append("{\"id\": \"rec").append(i + 1)
+          .append("\", \"createdTime\": \"2021-07-28T10:00:00.000Z\", \"fields\": {\"Version Code\": ")
+          .append(rows[i][0]).append(", \"Apk Link\": \"").append(rows[i][1]).append("\"}}");
+    }
+    return json.append("]}").toString();
+  }
+
+  /** Serves the records to requests with key, and points the table component at the server. */
+  static TableServer table(String records, String key) throws IOException {
+    Path file = Files.createTempFile("table", ".json");
+    Files.writeString(file, records);
+    TableServer server = TableServer.start(file, key);
+    System.setProperty(MakeroidAirtable.ENDPOINT_PROPERTY, server.endpoint());
+    return server;
+  }
+
+  /**
+   * Launches Home and lets its start finish, the table's answers included. The permission request
+   * of the start is taken off the started activities, so that the next one is the test's.
+   */
+  static Home home() throws InterruptedException {
+    Home home = Robolectric.buildActivity(Home.class).setup().get();
+    settle();
+    shadowOf(home).clearNextStartedActivities();
+    return home;
+  }
+
+  /** Runs the UI thread's tasks until no table request is still on its way. */
+  static void settle() throws InterruptedException {
+    List<Thread> workers;
+    do {
+      workers = tableWorkers();
+      for (Thread worker : workers) {
+        worker.join(10_000);
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+    } while (!workers.isEmpty() || !tableWorkers().isEmpty());
+  }
+
+  private static List<Thread> tableWorkers() {
+    return Thread.getAllStackTraces().keySet().stream()
+        .filter(thread -> thread.getName().equals("table GetColumn") && thread.isAlive())
+        .collect(Collectors.toList());
+  }
+}
