@@ -92,9 +92,19 @@ public class runtime {
 
   // The environments of the current screen.
 
+  /**
+   * The current screen's environment of that field. A screen's form environment holds the screen
+   * under its own name, as the Companion binds it when it resets the screen's environments.
+   */
   private static Environment formEnvironment(String field) {
     try {
-      return (Environment) $Stthis$Mnform$St.getClass().getField(field).get($Stthis$Mnform$St);
+      Class<?> form = $Stthis$Mnform$St.getClass();
+      Environment environment = (Environment) form.getField(field).get($Stthis$Mnform$St);
+      Symbol formName = (Symbol) form.getField("form$Mnname$Mnsymbol").get($Stthis$Mnform$St);
+      if (field.equals("form$Mnenvironment") && !environment.isBound(formName)) {
+        environment.put(formName, $Stthis$Mnform$St);
+      }
+      return environment;
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("the current screen has no " + field, e);
     }

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import com.google.youngandroid.runtime;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -50,6 +51,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   protected void onCreate(Bundle icicle) {
     super.onCreate(icicle);
     activeForm = this;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In the Companion this screen is the REPL's: the runtime applies what it is sent to it.
+      runtime.initRuntime();
+    }
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
