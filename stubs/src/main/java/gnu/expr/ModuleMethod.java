@@ -50,11 +50,6 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw new WrongType(null, getName(), 0, null);
-  }
-
-  @Override
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     check(module.match4(this, arg1, arg2, arg3, arg4, CallContext.getInstance()), arg1, arg2, arg3, arg4);
     return module.apply4(this, arg1, arg2, arg3, arg4);
@@ -66,7 +61,6 @@ public class ModuleMethod extends Procedure {
       case 0: return apply0();
       case 1: return apply1(args[0]);
       case 2: return apply2(args[0], args[1]);
-      case 3: return apply3(args[0], args[1], args[2]);
       case 4: return apply4(args[0], args[1], args[2], args[3]);
       default: throw new WrongType(null, getName(), 0, null);
     }

@@ -25,16 +25,6 @@ public class FString implements CharSequence {
   }
 
   @Override
-  public boolean equals(Object other) {
-    return other instanceof FString && ((FString) other).text.equals(text);
-  }
-
-  @Override
-  public int hashCode() {
-    return text.hashCode();
-  }
-
-  @Override
   public String toString() {
     return text;
   }

@@ -51,13 +51,4 @@ public class LList extends AbstractList<Object> {
     }
     return list;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object item : this) {
-      text.append(text.length() > 1 ? " " : "").append(item);
-    }
-    return text.append(')').toString();
-  }
 }

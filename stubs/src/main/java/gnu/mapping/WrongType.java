@@ -3,17 +3,10 @@ package gnu.mapping;
 
 /** A procedure was applied to an argument of the wrong type, or to the wrong number of them. */
 public class WrongType extends IllegalArgumentException {
-  public final String procname;
-  /** The 1-based position of the bad argument, or 0 when the argument count was wrong. */
-  public final int number;
-  public final Object argValue;
-
+  /** number is the 1-based position of the bad argument, or 0 when the argument count was wrong. */
   public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
     super(number > 0
         ? "Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type"
         : "Call to '" + procname + "' has the wrong number of arguments", cause);
-    this.procname = procname;
-    this.number = number;
-    this.argValue = argValue;
   }
 }

@@ -17,10 +17,5 @@ public class Scheme {
       }
       return Boolean.TRUE;
     }
-
-    @Override
-    public String getName() {
-      return ">";
-    }
   };
 }

@@ -11,26 +11,26 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import tableapi.TableServer;
 
 /** Home run as the Companion runs it: every step of run() applied to the screen at once. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionTest {
-  private TableServer table;
+  @Rule
+  public final ExternalResource table = Launch.sameVersionTable();
 
   @Before
-  public void startCompanion() throws Exception {
-    table = Launch.table(Launch.records(new Object[] {4, "https://example.com/app.apk"}), Launch.API_KEY);
+  public void startCompanion() {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
   }
 
   @After
   public void stopCompanion() {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-    table.close();
   }
 
   @Test

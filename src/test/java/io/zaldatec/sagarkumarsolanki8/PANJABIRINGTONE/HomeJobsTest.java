@@ -11,28 +11,18 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.SimpleSymbol;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import tableapi.TableServer;
 
 /** The ringtone cards, the back button and the ads, as a person meets them on Home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
-  private TableServer table;
-
-  @Before
-  public void serveTable() throws Exception {
-    table = Launch.table(Launch.records(new Object[] {4, "https://example.com/app.apk"}), Launch.API_KEY);
-  }
-
-  @After
-  public void stopTable() {
-    table.close();
-  }
+  @Rule
+  public final ExternalResource table = Launch.sameVersionTable();
 
   @Test
   public void tappingACardOrItsImageOpensScreen2WithItsRingtone() throws Exception {

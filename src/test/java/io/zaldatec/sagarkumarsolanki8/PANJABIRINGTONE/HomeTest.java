@@ -16,28 +16,18 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 import gnu.mapping.SimpleSymbol;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import tableapi.TableServer;
 
 /** Home starts: its screen, its permission request, and the define-form rules its events rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-  private TableServer table;
-
-  @Before
-  public void serveTable() throws Exception {
-    table = Launch.table(Launch.records(new Object[] {4, "https://example.com/app.apk"}), Launch.API_KEY);
-  }
-
-  @After
-  public void stopTable() {
-    table.close();
-  }
+  @Rule
+  public final ExternalResource table = Launch.sameVersionTable();
 
   @Test
   public void launchShowsTwelveRowsOfTwoRingtoneCards() throws Exception {

@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import tableapi.TableServer;
 
@@ -37,6 +38,23 @@ final class Launch {
     TableServer server = TableServer.start(file, key);
     System.setProperty(MakeroidAirtable.ENDPOINT_PROPERTY, server.endpoint());
     return server;
+  }
+
+  /** Serves the installed version code, 4, for each test of a class: Home starts with no update. */
+  static ExternalResource sameVersionTable() {
+    return new ExternalResource() {
+      private TableServer server;
+
+      @Override
+      protected void before() throws IOException {
+        server = table(records(new Object[] {4, "https://example.com/app.apk"}), API_KEY);
+      }
+
+      @Override
+      protected void after() {
+        server.close();
+      }
+    };
   }
 
   /**

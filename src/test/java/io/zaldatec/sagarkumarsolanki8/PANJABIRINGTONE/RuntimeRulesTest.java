@@ -8,29 +8,24 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.math.IntNum;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import tableapi.TableServer;
 
 /** How the runtime coerces what Home hands its components. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeRulesTest {
-  private TableServer table;
+  @Rule
+  public final ExternalResource table = Launch.sameVersionTable();
   private Home home;
 
   @Before
   public void launch() throws Exception {
-    table = Launch.table(Launch.records(new Object[] {4, "https://example.com/app.apk"}), Launch.API_KEY);
     home = Launch.home();
     runtime.setThisForm();
-  }
-
-  @After
-  public void stopTable() {
-    table.close();
   }
 
   @Test
