@@ -16,7 +16,7 @@ import tableapi.TableServer;
 /** The update check at start against the online table, and the update link. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
-  private static final String LINK = "https://example.com/panjabi-love-ringtone-5.apk";
+  private static final String LINK = "https://example.com/app-5.apk";
 
   @Test
   public void aNewerVersionShowsTheUpdateDialogAndTheSameVersionDoesNot() throws Exception {
