@@ -2,17 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 /** A timer; the screen registers no Timer handler, so its interval is only kept. */
-public class Clock implements Component {
-  private final ComponentContainer container;
+public class Clock extends AndroidNonvisibleComponent {
   private int timerInterval = 1000;
 
   public Clock(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void TimerInterval(int interval) {

@@ -20,23 +20,17 @@ import org.json.JSONObject;
  * Reads one column of an online table over its web API: the records of BaseId/TableName, with
  * ApiKey as the bearer token. The address of the API is the system property "table.endpoint".
  */
-public class MakeroidAirtable implements Component {
+public class MakeroidAirtable extends AndroidNonvisibleComponent {
   public static final String ENDPOINT_PROPERTY = "table.endpoint";
   private static final String DEFAULT_ENDPOINT = "https://api.airtable.com";
 
-  private final ComponentContainer container;
   private final Handler androidUIHandler = new Handler(Looper.getMainLooper());
   private String apiKey = "";
   private String baseId = "";
   private String tableName = "";
 
   public MakeroidAirtable(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void ApiKey(String apiKey) {

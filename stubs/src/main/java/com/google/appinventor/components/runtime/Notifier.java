@@ -6,17 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Dialogs: a custom one around an arrangement, a choice of two buttons, and a message. */
-public class Notifier implements Component {
-  private final ComponentContainer container;
+public class Notifier extends AndroidNonvisibleComponent {
   private AlertDialog customDialog;
 
   public Notifier(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   /**

@@ -4,16 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.content.pm.PackageManager;
 
 /** Facts about the installed app. */
-public class Package implements Component {
-  private final ComponentContainer container;
+public class Package extends AndroidNonvisibleComponent {
 
   public Package(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   /** The version code of the installed package, as its manifest gives it. */
