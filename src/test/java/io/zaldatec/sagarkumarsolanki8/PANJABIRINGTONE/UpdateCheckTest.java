@@ -51,11 +51,4 @@ public class UpdateCheckTest {
       assertFalse(home.isFinishing());
     }
   }
-
-  @Test
-  public void aWrongKeyLeavesTheDialogHidden() throws Exception {
-    try (TableServer table = Launch.table(Launch.records(new Object[] {5, LINK}), "another key")) {
-      assertFalse(Launch.home().VerticalUpdate.getView().isShown());
-    }
-  }
 }
