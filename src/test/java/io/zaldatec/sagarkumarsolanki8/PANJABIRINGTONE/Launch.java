@@ -31,11 +31,11 @@ final class Launch {
     return json.append("]}").toString();
   }
 
-  /** Serves the records to requests with key, and points the table component at the server. */
-  static TableServer table(String records, String key) throws IOException {
+  /** Serves the records to requests with the app's key, and points the table component at the server. */
+  static TableServer table(String records) throws IOException {
     Path file = Files.createTempFile("table", ".json");
     Files.writeString(file, records);
-    TableServer server = TableServer.start(file, key);
+    TableServer server = TableServer.start(file, API_KEY);
     System.setProperty(MakeroidAirtable.ENDPOINT_PROPERTY, server.endpoint());
     return server;
   }
@@ -47,7 +47,7 @@ final class Launch {
 
       @Override
       protected void before() throws IOException {
-        server = table(records(new Object[] {4, "https://example.com/app.apk"}), API_KEY);
+        server = table(records(new Object[] {4, "https://example.com/app.apk"}));
       }
 
       @Override

@@ -20,17 +20,17 @@ public class UpdateCheckTest {
 
   @Test
   public void aNewerVersionShowsTheUpdateDialogAndTheSameVersionDoesNot() throws Exception {
-    try (TableServer table = Launch.table(Launch.records(new Object[] {5, LINK}), Launch.API_KEY)) {
+    try (TableServer table = Launch.table(Launch.records(new Object[] {5, LINK}))) {
       assertTrue(Launch.home().VerticalUpdate.getView().isShown());
     }
-    try (TableServer table = Launch.table(Launch.records(new Object[] {4, LINK}), Launch.API_KEY)) {
+    try (TableServer table = Launch.table(Launch.records(new Object[] {4, LINK}))) {
       assertFalse(Launch.home().VerticalUpdate.getView().isShown());
     }
   }
 
   @Test
   public void updateNowOpensTheLinkFromTheTable() throws Exception {
-    try (TableServer table = Launch.table(Launch.records(new Object[] {5, LINK}), Launch.API_KEY)) {
+    try (TableServer table = Launch.table(Launch.records(new Object[] {5, LINK}))) {
       Home home = Launch.home();
       home.Update.getView().performClick();
       Intent view = shadowOf(home).getNextStartedActivity();
@@ -41,7 +41,7 @@ public class UpdateCheckTest {
 
   @Test
   public void anEmptyColumnIsReportedAndTheAppGoesOn() throws Exception {
-    try (TableServer table = Launch.table(Launch.records(), Launch.API_KEY)) {
+    try (TableServer table = Launch.table(Launch.records())) {
       Home home = Launch.home();
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertTrue(alert.isShowing());
