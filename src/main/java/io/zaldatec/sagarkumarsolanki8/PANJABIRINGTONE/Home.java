@@ -4269,7 +4269,7 @@ public class Home extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment == null ? defaultValue : form$Mnenvironment.get(name, defaultValue);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
