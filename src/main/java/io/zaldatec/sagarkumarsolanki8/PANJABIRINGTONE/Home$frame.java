@@ -538,69 +538,69 @@ public class Home$frame extends ModuleBody
     case 23: 
       return $main.Home$BackPressed();
     case 24: 
-      return Home.configureAdUnitOne();
+      return Home.configureAdUnit();
     case 25: 
-      return Home.configureAdUnitTwo();
+      return Home.configureAdUnitAgain();
     case 26: 
       return $main.AdMob_Banner1$AdLoaded();
     case 27: 
-      return Home.configureBannerOne();
+      return Home.configureVerticalUpdate();
     case 28: 
-      return Home.configureBannerTwo();
+      return Home.configureVerticalUpdateAgain();
     case 29: 
-      return Home.configureUpdateDialogOne();
+      return Home.configureUpdateLabel();
     case 30: 
-      return Home.configureUpdateDialogTwo();
+      return Home.configureUpdateLabelAgain();
     case 31: 
-      return Home.configureTimerOne();
+      return Home.configureSpace3();
     case 32: 
-      return Home.configureTimerTwo();
+      return Home.configureSpace3Again();
     case 33: 
-      return Home.configureNoticeOne();
+      return Home.configureNotice();
     case 34: 
-      return Home.configureNoticeTwo();
+      return Home.configureNoticeAgain();
     case 35: 
-      return Home.configureSpacerOne();
+      return Home.configureSpace4();
     case 36: 
-      return Home.configureSpacerTwo();
+      return Home.configureSpace4Again();
     case 37: 
-      return Home.configureUpdateTextOne();
+      return Home.configureUpdateButton();
     case 38: 
-      return Home.configureUpdateTextTwo();
+      return Home.configureUpdateButtonAgain();
     case 39: 
       return $main.Update$Click();
     case 40: 
-      return Home.configureScreenOne();
+      return Home.configureSpace2();
     case 41: 
-      return Home.configureScreenTwo();
+      return Home.configureSpace2Again();
     case 42: 
-      return Home.configureLabelOne();
+      return Home.configureScrollArrangement();
     case 43: 
-      return Home.configureLabelTwo();
+      return Home.configureScrollArrangementAgain();
     case 44: 
-      return Home.configureLayoutOne();
+      return Home.configureArrangement1();
     case 45: 
-      return Home.configureLayoutTwo();
+      return Home.configureArrangement1Again();
     case 46: 
-      return Home.configureLabelThree();
+      return Home.configureRing1();
     case 47: 
-      return Home.configureLabelFour();
+      return Home.configureRing1Again();
     case 48: 
       return $main.RING1$Click();
     case 49: 
-      return Home.configureImageOne();
+      return Home.configureImage1();
     case 50: 
-      return Home.configureImageTwo();
+      return Home.configureImage1Again();
     case 51: 
       return $main.B1$Click();
     case 52: 
-      return Home.configureButtonOne();
+      return Home.label3Properties();
     case 53: 
-      return Home.ring1Properties();
+      return Home.label3PropertiesRepeat();
     case 54: 
-      return Home.b1Properties();
+      return Home.ring2Properties();
     case 55: 
-      return Home.b1PropertiesRepeat();
+      return Home.ring2PropertiesRepeat();
     case 56: 
       return $main.RING2$Click();
     case 57: 
@@ -610,17 +610,17 @@ public class Home$frame extends ModuleBody
     case 59: 
       return $main.B2$Click();
     case 60: 
-      return Home.ring2Properties();
+      return Home.label4Properties();
     case 61: 
-      return Home.ring2PropertiesRepeat();
+      return Home.label4PropertiesRepeat();
     case 62: 
-      return Home.label2Properties();
+      return Home.arrangement2Properties();
     case 63: 
-      return Home.label2PropertiesRepeat();
+      return Home.arrangement2PropertiesRepeat();
     case 64: 
-      return Home.b2Properties();
+      return Home.ring3Properties();
     case 65: 
-      return Home.b2PropertiesRepeat();
+      return Home.ring3PropertiesRepeat();
     case 66: 
       return $main.RING3$Click();
     case 67: 
@@ -630,13 +630,13 @@ public class Home$frame extends ModuleBody
     case 69: 
       return $main.B3$Click();
     case 70: 
-      return Home.ring3Properties();
+      return Home.label5Properties();
     case 71: 
-      return Home.ring3PropertiesRepeat();
+      return Home.label5PropertiesRepeat();
     case 72: 
-      return Home.b3Properties();
+      return Home.ring4Properties();
     case 73: 
-      return Home.b3PropertiesRepeat();
+      return Home.ring4PropertiesRepeat();
     case 74: 
       return $main.RING4$Click();
     case 75: 
@@ -646,17 +646,17 @@ public class Home$frame extends ModuleBody
     case 77: 
       return $main.B4$Click();
     case 78: 
-      return Home.ring4Properties();
+      return Home.label6Properties();
     case 79: 
-      return Home.ring4PropertiesRepeat();
+      return Home.label6PropertiesRepeat();
     case 80: 
-      return Home.label4Properties();
+      return Home.arrangement3Properties();
     case 81: 
-      return Home.label4PropertiesRepeat();
+      return Home.arrangement3PropertiesRepeat();
     case 82: 
-      return Home.configureRingtone4Box();
+      return Home.configureRingtone5Box();
     case 83: 
-      return Home.configureRingtone4BoxAgain();
+      return Home.configureRingtone5BoxAgain();
     case 84: 
       return $main.RING5$Click();
     case 85: 
@@ -670,9 +670,9 @@ public class Home$frame extends ModuleBody
     case 89: 
       return Home.configureRingtone5LabelAgain();
     case 90: 
-      return Home.configureRingtone5Box();
+      return Home.configureRingtone6Box();
     case 91: 
-      return Home.configureRingtone5BoxAgain();
+      return Home.configureRingtone6BoxAgain();
     case 92: 
       return $main.RING6$Click();
     case 93: 
@@ -686,13 +686,13 @@ public class Home$frame extends ModuleBody
     case 97: 
       return Home.configureRingtone6LabelAgain();
     case 98: 
-      return Home.configureRingtone6Arrangement();
+      return Home.configureArrangement4();
     case 99: 
-      return Home.configureRingtone6ArrangementAgain();
+      return Home.configureArrangement4Again();
     case 100: 
-      return Home.configureRingtone6Box();
+      return Home.configureRingtone7Box();
     case 101: 
-      return Home.configureRingtone6BoxAgain();
+      return Home.configureRingtone7BoxAgain();
     case 102: 
       return $main.RING7$Click();
     case 103: 
@@ -706,9 +706,9 @@ public class Home$frame extends ModuleBody
     case 107: 
       return Home.configureRingtone7LabelAgain();
     case 108: 
-      return Home.configureRingtone7Box();
+      return Home.configureRingtone8Box();
     case 109: 
-      return Home.configureRingtone7BoxAgain();
+      return Home.configureRingtone8BoxAgain();
     case 110: 
       return $main.RING8$Click();
     case 111: 
@@ -722,13 +722,13 @@ public class Home$frame extends ModuleBody
     case 115: 
       return Home.configureRingtone8LabelAgain();
     case 116: 
-      return Home.configureRingtone8Arrangement();
+      return Home.configureArrangement5();
     case 117: 
-      return Home.configureRingtone8ArrangementAgain();
+      return Home.configureArrangement5Again();
     case 118: 
-      return Home.configureRingtone8Box();
+      return Home.configureRingtone9Box();
     case 119: 
-      return Home.configureRingtone8BoxAgain();
+      return Home.configureRingtone9BoxAgain();
     case 120: 
       return $main.RING9$Click();
     case 121: 
@@ -742,9 +742,9 @@ public class Home$frame extends ModuleBody
     case 125: 
       return Home.configureRingtone9LabelAgain();
     case 126: 
-      return Home.configureRingtone9Box();
+      return Home.configureRingtone10Box();
     case 127: 
-      return Home.configureRingtone9BoxAgain();
+      return Home.configureRingtone10BoxAgain();
     case 128: 
       return $main.RING10$Click();
     case 129: 
@@ -758,13 +758,13 @@ public class Home$frame extends ModuleBody
     case 133: 
       return Home.configureRingtone10LabelAgain();
     case 134: 
-      return Home.configureRingtone10Arrangement();
+      return Home.configureArrangement6();
     case 135: 
-      return Home.configureRingtone10ArrangementAgain();
+      return Home.configureArrangement6Again();
     case 136: 
-      return Home.configureRingtone10Box();
+      return Home.configureRingtone11Box();
     case 137: 
-      return Home.configureRingtone10BoxAgain();
+      return Home.configureRingtone11BoxAgain();
     case 138: 
       return $main.RING11$Click();
     case 139: 
@@ -776,11 +776,11 @@ public class Home$frame extends ModuleBody
     case 142: 
       return Home.configureB11Label();
     case 143: 
-      return Home.configureB11ButtonAlt();
+      return Home.configureB11LabelAlt();
     case 144: 
-      return Home.configureB11Box();
+      return Home.configureRing12Box();
     case 145: 
-      return Home.configureB11BoxAlt();
+      return Home.configureRing12BoxAlt();
     case 146: 
       return $main.RING12$Click();
     case 147: 
@@ -790,13 +790,13 @@ public class Home$frame extends ModuleBody
     case 149: 
       return $main.B12$Click();
     case 150: 
-      return Home.configureB12Button();
+      return Home.configureB12Label();
     case 151: 
-      return Home.configureB12ButtonAlt();
+      return Home.configureB12LabelAlt();
     case 152: 
-      return Home.configureRing12Box();
+      return Home.configureArrangement7();
     case 153: 
-      return Home.configureRing12BoxAlt();
+      return Home.configureArrangement7Alt();
     case 154: 
       return Home.configureRing13Box();
     case 155: 
@@ -810,9 +810,9 @@ public class Home$frame extends ModuleBody
     case 159: 
       return $main.B13$Click();
     case 160: 
-      return Home.configureB13Button();
+      return Home.configureB13Label();
     case 161: 
-      return Home.configureB13ButtonAlt();
+      return Home.configureB13LabelAlt();
     case 162: 
       return Home.configureRing14Box();
     case 163: 
@@ -826,17 +826,17 @@ public class Home$frame extends ModuleBody
     case 167: 
       return $main.B14$Click();
     case 168: 
-      return Home.configureB14Button();
+      return Home.configureB14Label();
     case 169: 
-      return Home.configureB14ButtonAlt();
+      return Home.configureB14LabelAlt();
     case 170: 
-      return Home.configureRing14Layout();
+      return Home.configureArrangement8();
     case 171: 
-      return Home.configureArrangement15();
+      return Home.configureArrangement8Copy();
     case 172: 
-      return Home.configureButton15();
+      return Home.configureRing15();
     case 173: 
-      return Home.configureButton15Copy();
+      return Home.configureRing15Copy();
     case 174: 
       return $main.RING15$Click();
     case 175: 
@@ -850,9 +850,9 @@ public class Home$frame extends ModuleBody
     case 179: 
       return Home.configureLabel15Copy();
     case 180: 
-      return Home.configureButton16();
+      return Home.configureRing16();
     case 181: 
-      return Home.configureButton16Copy();
+      return Home.configureRing16Copy();
     case 182: 
       return $main.RING16$Click();
     case 183: 
@@ -866,13 +866,13 @@ public class Home$frame extends ModuleBody
     case 187: 
       return Home.configureLabel16Copy();
     case 188: 
-      return Home.configureArrangement16();
+      return Home.configureArrangement9();
     case 189: 
-      return Home.configureArrangement16Copy();
+      return Home.configureArrangement9Copy();
     case 190: 
-      return Home.configureButton17();
+      return Home.configureRing17();
     case 191: 
-      return Home.configureButton17Copy();
+      return Home.configureRing17Copy();
     case 192: 
       return $main.RING17$Click();
     case 193: 
@@ -886,9 +886,9 @@ public class Home$frame extends ModuleBody
     case 197: 
       return Home.configureLabel17Copy();
     case 198: 
-      return Home.configureButton18();
+      return Home.configureRing18();
     case 199: 
-      return Home.configureButton18Copy();
+      return Home.configureRing18Copy();
     case 200: 
       return $main.RING18$Click();
     case 201: 
@@ -902,9 +902,9 @@ public class Home$frame extends ModuleBody
     case 205: 
       return Home.setUpLabel18Again();
     case 206: 
-      return Home.setUpArrangement19();
+      return Home.setUpArrangement10();
     case 207: 
-      return Home.setUpArrangement19Again();
+      return Home.setUpArrangement10Again();
     case 208: 
       return Home.setUpRing19();
     case 209: 
@@ -938,9 +938,9 @@ public class Home$frame extends ModuleBody
     case 223: 
       return Home.setUpLabel20Again();
     case 224: 
-      return Home.setUpArrangement21();
+      return Home.setUpArrangement11();
     case 225: 
-      return Home.setUpArrangement21Again();
+      return Home.setUpArrangement11Again();
     case 226: 
       return Home.setUpRing21();
     case 227: 
@@ -958,15 +958,15 @@ public class Home$frame extends ModuleBody
     case 233: 
       return Home.setLabel21PropertiesCopy();
     case 234: 
-      return Home.setButton21Properties();
+      return Home.setRing22Properties();
     case 235: 
-      return Home.setButton21PropertiesCopy();
+      return Home.setRing22PropertiesCopy();
     case 236: 
       return $main.RING22$Click();
     case 237: 
-      return Home.setImage21Properties();
+      return Home.setImage22Properties();
     case 238: 
-      return Home.setImage21PropertiesCopy();
+      return Home.setImage22PropertiesCopy();
     case 239: 
       return $main.B22$Click();
     case 240: 
@@ -974,29 +974,29 @@ public class Home$frame extends ModuleBody
     case 241: 
       return Home.setLabel22PropertiesCopy();
     case 242: 
-      return Home.setArrangement22Properties();
+      return Home.setArrangement12Properties();
     case 243: 
-      return Home.setArrangement22PropertiesCopy();
+      return Home.setArrangement12PropertiesCopy();
     case 244: 
-      return Home.setButton22Properties();
+      return Home.setRing23Properties();
     case 245: 
-      return Home.setButton22PropertiesCopy();
+      return Home.setRing23PropertiesCopy();
     case 246: 
       return $main.RING23$Click();
     case 247: 
-      return Home.setLabel23Properties();
+      return Home.setImage23Properties();
     case 248: 
-      return Home.setLabel23PropertiesCopy();
+      return Home.setImage23PropertiesCopy();
     case 249: 
       return $main.B23$Click();
     case 250: 
-      return Home.setLabel24Properties();
+      return Home.setLabel23Properties();
     case 251: 
-      return Home.setLabel24PropertiesCopy();
+      return Home.setLabel23PropertiesCopy();
     case 252: 
-      return Home.setButton23Properties();
+      return Home.setRing24Properties();
     case 253: 
-      return Home.setButton23PropertiesCopy();
+      return Home.setRing24PropertiesCopy();
     case 254: 
       return $main.RING24$Click();
     case 255: 
@@ -1006,9 +1006,9 @@ public class Home$frame extends ModuleBody
     case 257: 
       return $main.B24$Click();
     case 258: 
-      return Home.setLabel25Properties();
+      return Home.setLabel24Properties();
     case 259: 
-      return Home.setLabel25PropertiesCopy();
+      return Home.setLabel24PropertiesCopy();
     case 260: 
       return Home.setAdMobBanner2Key();
     case 261: 
@@ -1016,9 +1016,9 @@ public class Home$frame extends ModuleBody
     case 262: 
       return $main.AdMob_Banner2$AdLoaded();
     case 263: 
-      return Home.setBannerSize();
+      return Home.setClockInterval();
     case 264: 
-      return Home.setBannerSizeCopy();
+      return Home.setClockIntervalCopy();
     case 265: 
       return Home.setDataCredentials();
     case 266: 

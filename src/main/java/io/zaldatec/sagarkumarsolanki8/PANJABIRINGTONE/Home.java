@@ -4501,11 +4501,11 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(component, method, arguments, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
-  static Object configureAdUnitOne() {
+  static Object configureAdUnit() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
   }
 
-  static Object configureAdUnitTwo() {
+  static Object configureAdUnitAgain() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
   }
 
@@ -4519,7 +4519,7 @@ public class Home extends Form implements Runnable {
    * This gives the dialog layout its alignment, background colour, full height and width, and both
    * boolean layout flags.
    */
-  static Object configureBannerOne() {
+  static Object configureVerticalUpdate() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -4530,10 +4530,10 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * This applies exactly the same values as configureBannerOne. Change both together so they stay
+   * This applies the same values as configureVerticalUpdate. Change both together so they stay
    * consistent.
    */
-  static Object configureBannerTwo() {
+  static Object configureVerticalUpdateAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -4547,7 +4547,7 @@ public class Home extends Form implements Runnable {
    * This sets up the update label as bold, at the standard font size, full width, with alignment
    * numberOne and its own text colour.
    */
-  static Object configureUpdateDialogOne() {
+  static Object configureUpdateLabel() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
@@ -4557,9 +4557,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * This is identical to configureUpdateDialogOne. Keep the two in step.
+   * This is identical to configureUpdateLabel. Keep the two in step.
    */
-  static Object configureUpdateDialogTwo() {
+  static Object configureUpdateLabelAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
@@ -4568,15 +4568,15 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object configureTimerOne() {
+  static Object configureSpace3() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
   }
 
-  static Object configureTimerTwo() {
+  static Object configureSpace3Again() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
   }
 
-  static Object configureNoticeOne() {
+  static Object configureNotice() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER_TYPE);
     // The trailing space inside the escaped text is part of the label text.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT,
@@ -4586,9 +4586,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * This is identical to configureNoticeOne. Keep the two in step.
+   * This is identical to configureNotice. Keep the two in step.
    */
-  static Object configureNoticeTwo() {
+  static Object configureNoticeAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT,
         "\u0906\u092a\u0915\u093e \u090f\u092a\u094d\u092a \u0905\u092a\u0921\u0947\u091f \u0928\u0939\u0940\u0902 \u0939\u0948 ",
@@ -4596,11 +4596,11 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object configureSpacerOne() {
+  static Object configureSpace4() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, SPACE4_SIZE, SYM_NUMBER_TYPE);
   }
 
-  static Object configureSpacerTwo() {
+  static Object configureSpace4Again() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, SPACE4_SIZE, SYM_NUMBER_TYPE);
   }
 
@@ -4608,7 +4608,7 @@ public class Home extends Form implements Runnable {
    * The update button shares standardFontSize with the update label, so resizing one resizes the
    * other.
    */
-  static Object configureUpdateTextOne() {
+  static Object configureUpdateButton() {
     runtime.setAndCoerceProperty$Ex(SYM_UPDATE, SYM_BACKGROUND_COLOR, UPDATE_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_UPDATE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_UPDATE, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -4617,9 +4617,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * This is identical to configureUpdateTextOne. Keep the two in step.
+   * This is identical to configureUpdateButton. Keep the two in step.
    */
-  static Object configureUpdateTextTwo() {
+  static Object configureUpdateButtonAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_UPDATE, SYM_BACKGROUND_COLOR, UPDATE_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_UPDATE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_UPDATE, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -4641,12 +4641,12 @@ public class Home extends Form implements Runnable {
   /**
    * smallSpacer gets layoutValue for both height and width, so it stays square.
    */
-  static Object configureScreenOne() {
+  static Object configureSpace2() {
     runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
   }
 
-  static Object configureScreenTwo() {
+  static Object configureSpace2Again() {
     runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
   }
@@ -4655,14 +4655,14 @@ public class Home extends Form implements Runnable {
    * The header fills both dimensions and uses its own background colour, separate from the content
    * arrangement's.
    */
-  static Object configureLabelOne() {
+  static Object configureScrollArrangement() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object configureLabelTwo() {
+  static Object configureScrollArrangementAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
@@ -4673,14 +4673,14 @@ public class Home extends Form implements Runnable {
    * Unlike the header, the content arrangement sets only its width. Its height is left at whatever
    * value it already has.
    */
-  static Object configureLayoutOne() {
+  static Object configureArrangement1() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object configureLayoutTwo() {
+  static Object configureArrangement1Again() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -4691,7 +4691,7 @@ public class Home extends Form implements Runnable {
    * The card's margin and corner radius come from dedicated constants. Its card style reuses
    * numberOne.
    */
-  static Object configureLabelThree() {
+  static Object configureRing1() {
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_BACKGROUND_COLOR, RING1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -4704,9 +4704,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * This is identical to configureLabelThree. Keep the two in step.
+   * This is identical to configureRing1. Keep the two in step.
    */
-  static Object configureLabelFour() {
+  static Object configureRing1Again() {
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_BACKGROUND_COLOR, RING1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -4730,7 +4730,7 @@ public class Home extends Form implements Runnable {
    * RING1 shows the image "Png.png" and has its own fixed width and height instead of
    * fullSizeValue.
    */
-  static Object configureImageOne() {
+  static Object configureImage1() {
     runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_BACKGROUND_COLOR, B1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_SIZE, B1_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -4739,7 +4739,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_IMAGE, "Png.png", SYM_TEXT_TYPE);
   }
 
-  static Object configureImageTwo() {
+  static Object configureImage1Again() {
     runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_BACKGROUND_COLOR, B1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_SIZE, B1_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -4760,7 +4760,7 @@ public class Home extends Form implements Runnable {
    * B1 shares fullSizeValue for both dimensions and numberOne for text alignment with other
    * components on this screen.
    */
-  static Object configureButtonOne() {
+  static Object label3Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
@@ -4774,7 +4774,7 @@ public class Home extends Form implements Runnable {
    * Sets the first ringtone button: visible, shared ringWidth, text "RINGTONE - 1", and font
    * weight and size. Rows 2 to 4 follow the same pattern and differ only in text and font size.
    */
-  static Object ring1Properties() {
+  static Object label3PropertiesRepeat() {
       // Boolean values go through booleanType, strings through textType and numbers through
       // setterType. Each setter's coercion type is chosen to fit the value it passes, so keep them
       // paired when changing a value.
@@ -4794,7 +4794,7 @@ public class Home extends Form implements Runnable {
    * enables it. It then sets colours, background and shape. Shape comes last, so its result is the
    * return value.
    */
-  static Object b1Properties() {
+  static Object ring2Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_BACKGROUND_COLOR, RING2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -4807,11 +4807,11 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values, in the same order, as b1Properties. A value
+   * Sets the same properties to the same values, in the same order, as ring2Properties. A value
    * changed in one must also be changed in the other, or the button's look depends on which of the
    * two ran last.
    */
-  static Object b1PropertiesRepeat() {
+  static Object ring2PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_BACKGROUND_COLOR, RING2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -4868,7 +4868,7 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone2.mp3"), B2_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object ring2Properties() {
+  static Object label4Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
@@ -4879,9 +4879,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Mirrors ring2Properties line for line, so keep both in step.
+   * Mirrors label4Properties line for line, so keep both in step.
    */
-  static Object ring2PropertiesRepeat() {
+  static Object label4PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
@@ -4895,7 +4895,7 @@ public class Home extends Form implements Runnable {
    * Label2 uses the same left, top and text colour as the buttons. Only its height, label2Height,
    * is its own.
    */
-  static Object label2Properties() {
+  static Object arrangement2Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -4903,9 +4903,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Mirrors label2Properties line for line, so keep both in step.
+   * Mirrors arrangement2Properties line for line, so keep both in step.
    */
-  static Object label2PropertiesRepeat() {
+  static Object arrangement2PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -4913,10 +4913,10 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same steps as b1Properties, except that height and background use the row-2 values b2Height
-   * and b2BackgroundValue.
+   * Same steps as ring2Properties, except that the background and stroke colours are RING3's own
+   * constants.
    */
-  static Object b2Properties() {
+  static Object ring3Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_BACKGROUND_COLOR, RING3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -4929,9 +4929,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Mirrors b2Properties line for line, so keep both in step.
+   * Mirrors ring3Properties line for line, so keep both in step.
    */
-  static Object b2PropertiesRepeat() {
+  static Object ring3PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_BACKGROUND_COLOR, RING3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -4977,7 +4977,7 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone3.mp3"), B3_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object ring3Properties() {
+  static Object label5Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
@@ -4987,7 +4987,7 @@ public class Home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object ring3PropertiesRepeat() {
+  static Object label5PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
@@ -4997,7 +4997,7 @@ public class Home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object b3Properties() {
+  static Object ring4Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_BACKGROUND_COLOR, RING4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5009,7 +5009,7 @@ public class Home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object b3PropertiesRepeat() {
+  static Object ring4PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_BACKGROUND_COLOR, RING4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5055,7 +5055,7 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone4.mp3"), B4_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object ring4Properties() {
+  static Object label6Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
@@ -5065,7 +5065,7 @@ public class Home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object ring4PropertiesRepeat() {
+  static Object label6PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
@@ -5075,21 +5075,21 @@ public class Home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object label4Properties() {
+  static Object arrangement3Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object label4PropertiesRepeat() {
+  static Object arrangement3PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object configureRingtone4Box() {
+  static Object configureRingtone5Box() {
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_BACKGROUND_COLOR, RING5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5101,7 +5101,7 @@ public class Home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object configureRingtone4BoxAgain() {
+  static Object configureRingtone5BoxAgain() {
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_BACKGROUND_COLOR, RING5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5161,7 +5161,7 @@ public class Home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_TEXT_COLOR, LABEL5_COPY1_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object configureRingtone5Box() {
+  static Object configureRingtone6Box() {
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_BACKGROUND_COLOR, RING6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5173,7 +5173,7 @@ public class Home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object configureRingtone5BoxAgain() {
+  static Object configureRingtone6BoxAgain() {
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_BACKGROUND_COLOR, RING6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5233,21 +5233,21 @@ public class Home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_TEXT_COLOR, LABEL5_COPY2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object configureRingtone6Arrangement() {
+  static Object configureArrangement4() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object configureRingtone6ArrangementAgain() {
+  static Object configureArrangement4Again() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object configureRingtone6Box() {
+  static Object configureRingtone7Box() {
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_BACKGROUND_COLOR, RING7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5259,7 +5259,7 @@ public class Home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object configureRingtone6BoxAgain() {
+  static Object configureRingtone7BoxAgain() {
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_BACKGROUND_COLOR, RING7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5319,7 +5319,7 @@ public class Home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT_COLOR, LABEL5_COPY_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object configureRingtone7Box() {
+  static Object configureRingtone8Box() {
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_BACKGROUND_COLOR, RING8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5331,7 +5331,7 @@ public class Home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object configureRingtone7BoxAgain() {
+  static Object configureRingtone8BoxAgain() {
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_BACKGROUND_COLOR, RING8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5425,7 +5425,7 @@ public class Home extends Form implements Runnable {
    * This centres the row 8 arrangement both ways and gives it its own height. Its width comes from
    * the shared size value.
    */
-  static Object configureRingtone8Arrangement() {
+  static Object configureArrangement5() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5433,10 +5433,10 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * This sets the same four settings as configureRingtone8Arrangement. Any change there must be
+   * This sets the same four settings as configureArrangement5. Any change there must be
    * repeated here.
    */
-  static Object configureRingtone8ArrangementAgain() {
+  static Object configureArrangement5Again() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5447,7 +5447,7 @@ public class Home extends Form implements Runnable {
    * This centres the row 8 box, enables it and applies the shared ratio, margin, width and
    * gravity. box8Height and box8Spacing are the only values specific to this row.
    */
-  static Object configureRingtone8Box() {
+  static Object configureRingtone9Box() {
     runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_BACKGROUND_COLOR, RING9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5461,10 +5461,10 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * This sets the same nine properties as configureRingtone8Box, in the same order. Keep both in
+   * This sets the same nine properties as configureRingtone9Box, in the same order. Keep both in
    * step.
    */
-  static Object configureRingtone8BoxAgain() {
+  static Object configureRingtone9BoxAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_BACKGROUND_COLOR, RING9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5559,7 +5559,7 @@ public class Home extends Form implements Runnable {
    * This row's box takes box9Height and box9Spacing. Everything else is shared with the other
    * boxes.
    */
-  static Object configureRingtone9Box() {
+  static Object configureRingtone10Box() {
     runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_BACKGROUND_COLOR, RING10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5573,9 +5573,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * This matches configureRingtone9Box line for line. Keep the two in step.
+   * This matches configureRingtone10Box line for line. Keep the two in step.
    */
-  static Object configureRingtone9BoxAgain() {
+  static Object configureRingtone10BoxAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_BACKGROUND_COLOR, RING10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5669,7 +5669,7 @@ public class Home extends Form implements Runnable {
   /**
    * This arrangement takes ringtone10ArrangementHeight. Its width is the shared size value.
    */
-  static Object configureRingtone10Arrangement() {
+  static Object configureArrangement6() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5677,9 +5677,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * This matches configureRingtone10Arrangement line for line. Edit both or neither.
+   * This matches configureArrangement6 line for line. Edit both or neither.
    */
-  static Object configureRingtone10ArrangementAgain() {
+  static Object configureArrangement6Again() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5690,7 +5690,7 @@ public class Home extends Form implements Runnable {
    * This box takes box10Height and box10Spacing. The other properties are shared with the other
    * rows.
    */
-  static Object configureRingtone10Box() {
+  static Object configureRingtone11Box() {
     runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_BACKGROUND_COLOR, RING11_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5704,9 +5704,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * This matches configureRingtone10Box line for line. Edit both or neither.
+   * This matches configureRingtone11Box line for line. Edit both or neither.
    */
-  static Object configureRingtone10BoxAgain() {
+  static Object configureRingtone11BoxAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_BACKGROUND_COLOR, RING11_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5790,7 +5790,7 @@ public class Home extends Form implements Runnable {
      * This writes the same properties, with the same values and in the same order, as
      * configureB11Label. Editing only one of the two makes them give different results.
      */
-    static Object configureB11ButtonAlt() {
+    static Object configureB11LabelAlt() {
 
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
@@ -5806,7 +5806,7 @@ public class Home extends Form implements Runnable {
      * All box layouts share boxHeightValue and boxWidthValue, so changing either resizes every row
      * at once. Only the left offset, and the bottom value where one is set, differ per row.
      */
-    static Object configureB11Box() {
+    static Object configureRing12Box() {
 //Box 11
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
@@ -5822,9 +5822,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Property for property, this matches configureB11Box. Keep both in step when a value changes.
+     * Property for property, this matches configureRing12Box. Keep both in step when one changes.
      */
-    static Object configureB11BoxAlt() {
+    static Object configureRing12BoxAlt() {
 //Box 11
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
@@ -5896,7 +5896,7 @@ public class Home extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone12.mp3"), B12_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object configureB12Button() {
+    static Object configureB12Label() {
 
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
@@ -5909,9 +5909,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * This matches configureB12Button write for write.
+     * This matches configureB12Label write for write.
      */
-    static Object configureB12ButtonAlt() {
+    static Object configureB12LabelAlt() {
 
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
@@ -5927,7 +5927,7 @@ public class Home extends Form implements Runnable {
      * Box 12 gets only four of the properties that boxes 11, 13 and 14 receive. Right, enabled,
      * bottom and margin are never written here.
      */
-    static Object configureRing12Box() {
+    static Object configureArrangement7() {
 //Box 12
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
@@ -5937,9 +5937,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Like configureRing12Box, this writes only height, width, left and top padding.
+     * Like configureArrangement7, this writes only height, width, left and top padding.
      */
-    static Object configureRing12BoxAlt() {
+    static Object configureArrangement7Alt() {
 //Box 12
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
@@ -6020,7 +6020,7 @@ public class Home extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone13.mp3"), B13_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object configureB13Button() {
+    static Object configureB13Label() {
 
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
@@ -6033,9 +6033,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * This matches configureB13Button write for write.
+     * This matches configureB13Label write for write.
      */
-    static Object configureB13ButtonAlt() {
+    static Object configureB13LabelAlt() {
 
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
@@ -6115,7 +6115,7 @@ public class Home extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone14.mp3"), B14_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object configureB14Button() {
+    static Object configureB14Label() {
 
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
@@ -6128,9 +6128,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * This matches configureB14Button write for write.
+     * This matches configureB14Label write for write.
      */
-    static Object configureB14ButtonAlt() {
+    static Object configureB14LabelAlt() {
 
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
@@ -6143,11 +6143,11 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Despite the Box 14 label, this sets ring14Layout, not ring14Box. Like configureRing12Box, it
+     * Despite the Box 14 label, this sets Horizontal_Arrangement8. Like configureArrangement7, it
      * writes only height, width, left and top padding. Right, bottom, margin and enabled are left
      * as they already stand.
      */
-    static Object configureRing14Layout() {
+    static Object configureArrangement8() {
 //Box 14
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
@@ -6160,7 +6160,7 @@ public class Home extends Form implements Runnable {
    * Sets position, width and vertical margin for arrangement 15. The value returned is the result
    * of the last setter, so moving a line to the end changes what callers receive.
    */
-  static Object configureArrangement15() {
+  static Object configureArrangement8Copy() {
       // Numeric values go with SETTER_CONTEXT. Booleans and text go with their own type symbols,
       // as in the image and label methods.
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
@@ -6174,7 +6174,7 @@ public class Home extends Form implements Runnable {
    * ROTATION_VALUE with buttons 16 to 18, so only the width and image constants are specific to
    * this button.
    */
-  static Object configureButton15() {
+  static Object configureRing15() {
       runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_BACKGROUND_COLOR, RING15_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6186,10 +6186,10 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties, in the same order and with the same values, as configureButton15. An
+   * Sets the same properties, in the same order and with the same values, as configureRing15. An
    * edit to one must be mirrored here or the two will leave button 15 in different states.
    */
-  static Object configureButton15Copy() {
+  static Object configureRing15Copy() {
       runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_BACKGROUND_COLOR, RING15_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6280,9 +6280,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same shape as configureButton15. Only BUTTON_16_WIDTH and BUTTON_16_IMAGE differ.
+   * Same shape as configureRing15. Only BUTTON_16_WIDTH and BUTTON_16_IMAGE differ.
    */
-  static Object configureButton16() {
+  static Object configureRing16() {
       runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_BACKGROUND_COLOR, RING16_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6294,9 +6294,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must match configureButton16 property for property.
+   * Must match configureRing16 property for property.
    */
-  static Object configureButton16Copy() {
+  static Object configureRing16Copy() {
       runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_BACKGROUND_COLOR, RING16_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6374,10 +6374,10 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same four setters, in the same order, as configureArrangement15. Only the width constant
+   * Same four setters, in the same order, as configureArrangement8Copy. Only the width constant
    * differs.
    */
-  static Object configureArrangement16() {
+  static Object configureArrangement9() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6385,9 +6385,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must match configureArrangement16 line for line.
+   * Must match configureArrangement9 line for line.
    */
-  static Object configureArrangement16Copy() {
+  static Object configureArrangement9Copy() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6397,7 +6397,7 @@ public class Home extends Form implements Runnable {
   /**
    * Only BUTTON_17_WIDTH and BUTTON_17_IMAGE set button 17 apart from the other buttons.
    */
-  static Object configureButton17() {
+  static Object configureRing17() {
       runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_BACKGROUND_COLOR, RING17_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6409,9 +6409,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must match configureButton17 property for property.
+   * Must match configureRing17 property for property.
    */
-  static Object configureButton17Copy() {
+  static Object configureRing17Copy() {
       runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_BACKGROUND_COLOR, RING17_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6491,7 +6491,7 @@ public class Home extends Form implements Runnable {
   /**
    * Only BUTTON_18_WIDTH and BUTTON_18_IMAGE are specific to button 18.
    */
-  static Object configureButton18() {
+  static Object configureRing18() {
       runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_BACKGROUND_COLOR, RING18_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6503,9 +6503,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must match configureButton18 property for property.
+   * Must match configureRing18 property for property.
    */
-  static Object configureButton18Copy() {
+  static Object configureRing18Copy() {
       runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_BACKGROUND_COLOR, RING18_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6601,7 +6601,7 @@ public class Home extends Form implements Runnable {
    * Lays out the arrangement for row 19. It sets alignment, background colour and width but no
    * height.
    */
-  static Object setUpArrangement19() {
+  static Object setUpArrangement10() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6609,9 +6609,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setUpArrangement19; keep the two identical.
+   * Mirrors setUpArrangement10; keep the two identical.
    */
-  static Object setUpArrangement19Again() {
+  static Object setUpArrangement10Again() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6813,7 +6813,7 @@ public class Home extends Form implements Runnable {
    * Lays out the arrangement for row 21 the same way as row 19, apart from its own background
    * colour.
    */
-  static Object setUpArrangement21() {
+  static Object setUpArrangement11() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6821,9 +6821,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setUpArrangement21; keep the two identical.
+   * Mirrors setUpArrangement11; keep the two identical.
    */
-  static Object setUpArrangement21Again() {
+  static Object setUpArrangement11Again() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6932,7 +6932,7 @@ public class Home extends Form implements Runnable {
      * Sets alignment, colour, style, accent and extent, and fills the parent in both directions.
      * rowStyleValue and rowExtentValue are shared by button21, button22 and button23.
      */
-    static Object setButton21Properties() {
+    static Object setRing22Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
         // Colours come from the row22 constants rather than row21 ones. The same offset runs
@@ -6946,9 +6946,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Same properties, values and order as setButton21Properties.
+     * Same properties, values and order as setRing22Properties.
      */
-    static Object setButton21PropertiesCopy() {
+    static Object setRing22PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_BACKGROUND_COLOR, RING22_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6973,7 +6973,7 @@ public class Home extends Form implements Runnable {
      * Sized by the shared button width, height and font constants, and shows "Png.png". image24
      * and label23 use the same four constants.
      */
-    static Object setImage21Properties() {
+    static Object setImage22Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_B22, SYM_BACKGROUND_COLOR, B22_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_B22, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_B22, SYM_FONT_SIZE, B1_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -6983,9 +6983,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Same properties, values and order as setImage21Properties.
+     * Same properties, values and order as setImage22Properties.
      */
-    static Object setImage21PropertiesCopy() {
+    static Object setImage22PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_B22, SYM_BACKGROUND_COLOR, B22_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_B22, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_B22, SYM_FONT_SIZE, B1_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -7031,7 +7031,7 @@ public class Home extends Form implements Runnable {
     /**
      * Only the width is set to fill the parent. The height is not set here.
      */
-    static Object setArrangement22Properties() {
+    static Object setArrangement12Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -7039,16 +7039,16 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Same properties, values and order as setArrangement22Properties.
+     * Same properties, values and order as setArrangement12Properties.
      */
-    static Object setArrangement22PropertiesCopy() {
+    static Object setArrangement12PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
     }
 
-    static Object setButton22Properties() {
+    static Object setRing23Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_BACKGROUND_COLOR, RING23_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -7060,9 +7060,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Same properties, values and order as setButton22Properties.
+     * Same properties, values and order as setRing23Properties.
      */
-    static Object setButton22PropertiesCopy() {
+    static Object setRing23PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_BACKGROUND_COLOR, RING23_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -7078,7 +7078,7 @@ public class Home extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone23.mp3"), RING23_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object setLabel23Properties() {
+    static Object setImage23Properties() {
         // Styled like the image components: it takes the button-sized width and height, the button
         // font size and the image "Png.png".
         runtime.setAndCoerceProperty$Ex(SYM_B23, SYM_BACKGROUND_COLOR, B23_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -7090,9 +7090,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Same properties, values and order as setLabel23Properties.
+     * Same properties, values and order as setImage23Properties.
      */
-    static Object setLabel23PropertiesCopy() {
+    static Object setImage23PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_B23, SYM_BACKGROUND_COLOR, B23_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_B23, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_B23, SYM_FONT_SIZE, B1_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -7107,7 +7107,7 @@ public class Home extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone23.mp3"), B23_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object setLabel24Properties() {
+    static Object setLabel23Properties() {
         // Targets ringtone23Label and sets the text "RINGTONE - 23".
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -7119,10 +7119,10 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Same properties, values and order as setLabel24Properties, including the ringtone23Label
+     * Same properties, values and order as setLabel23Properties, including the SYM_LABEL5_COPY18
      * target.
      */
-    static Object setLabel24PropertiesCopy() {
+    static Object setLabel23PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
@@ -7132,7 +7132,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_TEXT_COLOR, LABEL5_COPY18_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object setButton23Properties() {
+    static Object setRing24Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_BACKGROUND_COLOR, RING24_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -7144,9 +7144,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Same properties, values and order as setButton23Properties.
+     * Same properties, values and order as setRing24Properties.
      */
-    static Object setButton23PropertiesCopy() {
+    static Object setRing24PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_BACKGROUND_COLOR, RING24_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -7189,7 +7189,7 @@ public class Home extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ringtone24.mp3"), B24_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object setLabel25Properties() {
+    static Object setLabel24Properties() {
         // Targets label24Component and sets the text "RINGTONE - 24".
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -7201,10 +7201,10 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Same properties, values and order as setLabel25Properties, including the label24Component
+     * Same properties, values and order as setLabel24Properties, including the SYM_LABEL5_COPY19
      * target.
      */
-    static Object setLabel25PropertiesCopy() {
+    static Object setLabel24PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
@@ -7233,15 +7233,15 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object setBannerSize() {
+    static Object setClockInterval() {
         // The banner size is taken from bannerWidthValue and coerced as a number.
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same property and value as setBannerSize.
+     * Same property and value as setClockInterval.
      */
-    static Object setBannerSizeCopy() {
+    static Object setClockIntervalCopy() {
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER_TYPE);
     }
 
