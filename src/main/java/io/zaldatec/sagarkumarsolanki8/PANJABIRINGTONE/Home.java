@@ -118,7 +118,7 @@ public class Home extends Form implements Runnable {
   public static Home Home;
 
   // Compiled block procedures of the form.
-  static ModuleMethod globalVarLit2Init = null;
+  static ModuleMethod theNullValueInit = null;
   /**
    * These setup slots all start as null. run passes the Setup member to addToComponents and the
    * ReplSetup member to addComponentWithinRepl, so each component built here reads one member of
@@ -239,7 +239,7 @@ public class Home extends Form implements Runnable {
   static ModuleMethod Update2ReplSetup = null;
   static ModuleMethod Update2Setup = null;
   static ModuleMethod Activity_Starter1ReplSetup = null;
-  static ModuleMethod globalVarLit3Init = null;
+  static ModuleMethod versionCodeInit = null;
   static ModuleMethod Space2Setup = null;
   static ModuleMethod Activity_Starter1Setup = null;
   static ModuleMethod Vertical_Scroll_Arrangement1ReplSetup = null;
@@ -251,7 +251,7 @@ public class Home extends Form implements Runnable {
   static ModuleMethod B1ReplSetup = null;
   static ModuleMethod B1Setup = null;
   static ModuleMethod Label3ReplSetup = null;
-  static ModuleMethod globalVarLit5Init = null;
+  static ModuleMethod apkLinkInit = null;
   static ModuleMethod Label3Setup = null;
   static ModuleMethod RING2ReplSetup = null;
   static ModuleMethod RING2Setup = null;
@@ -675,7 +675,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol SYM_B12_CLICK;
   static final PairWithPosition B12_CLICK_ARG_TYPES;
   static final FString B12_CLASS;
-  static final IntNum B12_SECOND_COLOR;
+  static final IntNum B12_TEXT_COLOR;
   static final IntNum B12_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_B12;
   static final FString B12_TYPE;
@@ -956,7 +956,7 @@ public class Home extends Form implements Runnable {
   /**
    * ratioValue and gravityValue are applied to every box. Only height and spacing differ per row.
    */
-    static final IntNum SPACE4_SIZE;
+    static final IntNum EIGHT;
     static final SimpleSymbol SYM_SPACE4;
     static final FString SPACE4_TYPE;
     static final FString LABEL2_CLASS;
@@ -993,14 +993,14 @@ public class Home extends Form implements Runnable {
    * Used for both height and width of the dialog layout, header, card, update label and B1, so all
    * of them follow one size setting.
    */
-    static final IntNum VERTICAL_ARRANGEMENT_HEIGHT;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_HEIGHT;
     static final IntNum VERTICAL_ARRANGEMENT_BACKGROUND_COLOR;
   /**
-   * layoutValue serves both as a vertical-alignment code and as the spacer height and width. Give
+   * TWO serves both as a vertical-alignment code and as the spacer height and width. Give
    * a component its own constant before changing one of these uses.
    */
-    static final IntNum VERTICAL_ARRANGEMENT_ALIGN_VERTICAL;
+    static final IntNum TWO;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
     static final FString VERTICAL_ARRANGEMENT_TYPE;
     static final SimpleSymbol SYM_AD_LOADED;
@@ -1829,7 +1829,7 @@ public class Home extends Form implements Runnable {
             B12_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             // B12 is the only button with a second color value here. It is 16777215, the same as
             // its background.
-            B12_SECOND_COLOR = IntNum.make(16777215);
+            B12_TEXT_COLOR = IntNum.make(16777215);
             B12_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_B12 = (SimpleSymbol) new SimpleSymbol("B12").readResolve();
             B12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2203,7 +2203,7 @@ public class Home extends Form implements Runnable {
             SYM_UPDATE = (SimpleSymbol) new SimpleSymbol("Update").readResolve();
             UPDATE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SPACE4_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE4_SIZE = IntNum.make(8);
+            EIGHT = IntNum.make(8);
             SYM_SPACE4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
             SPACE4_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -2230,11 +2230,11 @@ public class Home extends Form implements Runnable {
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // -2 goes through the single-int make, so it stays -2. The array form {-2, 0} would
             // turn it into 4294967294, so negative values must stay out of the array form.
-            VERTICAL_ARRANGEMENT_HEIGHT = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // -33477075 read as unsigned is 4261490221.
             VERTICAL_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(new int[] { -33477075, 0 });
-            VERTICAL_ARRANGEMENT_ALIGN_VERTICAL = IntNum.make(2);
+            TWO = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -2391,22 +2391,22 @@ public class Home extends Form implements Runnable {
     // at once and its result goes to $result. Otherwise the step is only recorded, to be applied
     // when the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the global Lit3 starts as Lit4. The queued path uses globalVarLit3Init
+      // In the REPL the global Version_Code starts as ONE. The queued path uses versionCodeInit
       // instead, so a change to the starting value has to be made in both places.
       Object result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_VERSION_CODE,
           ONE);
       Values.writeValues(result, $result);
     } else {
-      addToGlobalVars(SYM_GLOBAL_VERSION_CODE, globalVarLit3Init);
+      addToGlobalVars(SYM_GLOBAL_VERSION_CODE, versionCodeInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the global Lit5 starts as an empty string. The queued path takes
-      // globalVarLit5Init.
+      // In the REPL the global Apk_Link starts as an empty string. The queued path takes
+      // apkLinkInit.
       Object result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_APK_LINK,
           "");
       Values.writeValues(result, $result);
     } else {
-      addToGlobalVars(SYM_GLOBAL_APK_LINK, globalVarLit5Init);
+      addToGlobalVars(SYM_GLOBAL_APK_LINK, apkLinkInit);
     }
     // Each call passes the form Lit0, a property symbol, a value and a type symbol. Text values
     // always go with Lit7, Boolean values with Lit12, and the remaining Lit constants with Lit10.
@@ -3976,10 +3976,10 @@ public class Home extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    globalVarLit2Init = new ModuleMethod(frame, 17, null, 0);
+    theNullValueInit = new ModuleMethod(frame, 17, null, 0);
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    globalVarLit3Init = new ModuleMethod(frame, 19, null, 0);
-    globalVarLit5Init = new ModuleMethod(frame, 20, null, 0);
+    versionCodeInit = new ModuleMethod(frame, 19, null, 0);
+    apkLinkInit = new ModuleMethod(frame, 20, null, 0);
     homeFormSetup = new ModuleMethod(frame, 21, null, 0);
     Home$Initialize = new ModuleMethod(frame, 22, SYM_HOME_INITIALIZE, 0);
     Home$BackPressed = new ModuleMethod(frame, 23, SYM_HOME_BACK_PRESSED, 0);
@@ -4380,7 +4380,7 @@ public class Home extends Form implements Runnable {
     }
     try {
       List<Object> components = inOrder(components$Mnto$Mncreate);
-      addToGlobalVars(SYM_THE_NULL_VALUE, globalVarLit2Init);
+      addToGlobalVars(SYM_THE_NULL_VALUE, theNullValueInit);
       for (Object var : inOrder(global$Mnvars$Mnto$Mncreate)) {
         addToGlobalVarEnvironment((Symbol) ((LList) var).get(0), ((Procedure) ((LList) var).get(1)).apply0());
       }
@@ -4521,10 +4521,10 @@ public class Home extends Form implements Runnable {
    */
   static Object configureVerticalUpdate() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
@@ -4535,10 +4535,10 @@ public class Home extends Form implements Runnable {
    */
   static Object configureVerticalUpdateAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_UPDATE, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
@@ -4550,7 +4550,7 @@ public class Home extends Form implements Runnable {
   static Object configureUpdateLabel() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Please Update Your App", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -4562,18 +4562,18 @@ public class Home extends Form implements Runnable {
   static Object configureUpdateLabelAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Please Update Your App", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object configureSpace3() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, TWO, SYM_NUMBER_TYPE);
   }
 
   static Object configureSpace3Again() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, TWO, SYM_NUMBER_TYPE);
   }
 
   static Object configureNotice() {
@@ -4597,11 +4597,11 @@ public class Home extends Form implements Runnable {
   }
 
   static Object configureSpace4() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, SPACE4_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, EIGHT, SYM_NUMBER_TYPE);
   }
 
   static Object configureSpace4Again() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, SPACE4_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, EIGHT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -4642,13 +4642,13 @@ public class Home extends Form implements Runnable {
    * smallSpacer gets layoutValue for both height and width, so it stays square.
    */
   static Object configureSpace2() {
-    runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, TWO, SYM_NUMBER_TYPE);
   }
 
   static Object configureSpace2Again() {
-    runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, TWO, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -4658,15 +4658,15 @@ public class Home extends Form implements Runnable {
   static Object configureScrollArrangement() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object configureScrollArrangementAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -4675,16 +4675,16 @@ public class Home extends Form implements Runnable {
    */
   static Object configureArrangement1() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object configureArrangement1Again() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -4693,12 +4693,12 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRing1() {
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_BACKGROUND_COLOR, RING1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_STROKE_COLOR, RING1_STROKE_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -4708,12 +4708,12 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRing1Again() {
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_BACKGROUND_COLOR, RING1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_STROKE_COLOR, RING1_STROKE_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -4763,8 +4763,8 @@ public class Home extends Form implements Runnable {
   static Object label3Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "RINGTONE - 1", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -4780,8 +4780,8 @@ public class Home extends Form implements Runnable {
       // paired when changing a value.
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "RINGTONE - 1", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       // Only the result of this final setter is returned, so the method hands back whatever the
@@ -4796,12 +4796,12 @@ public class Home extends Form implements Runnable {
    */
   static Object ring2Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_BACKGROUND_COLOR, RING2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_STROKE_COLOR, RING2_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -4813,12 +4813,12 @@ public class Home extends Form implements Runnable {
    */
   static Object ring2PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_BACKGROUND_COLOR, RING2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_STROKE_COLOR, RING2_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -4871,8 +4871,8 @@ public class Home extends Form implements Runnable {
   static Object label4Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "RINGTONE - 2", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -4884,8 +4884,8 @@ public class Home extends Form implements Runnable {
   static Object label4PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "RINGTONE - 2", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -4897,9 +4897,9 @@ public class Home extends Form implements Runnable {
    */
   static Object arrangement2Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -4907,9 +4907,9 @@ public class Home extends Form implements Runnable {
    */
   static Object arrangement2PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -4918,12 +4918,12 @@ public class Home extends Form implements Runnable {
    */
   static Object ring3Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_BACKGROUND_COLOR, RING3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_STROKE_COLOR, RING3_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -4933,12 +4933,12 @@ public class Home extends Form implements Runnable {
    */
   static Object ring3PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_BACKGROUND_COLOR, RING3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_STROKE_COLOR, RING3_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -4980,8 +4980,8 @@ public class Home extends Form implements Runnable {
   static Object label5Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "RINGTONE - 3", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -4990,8 +4990,8 @@ public class Home extends Form implements Runnable {
   static Object label5PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "RINGTONE - 3", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -4999,24 +4999,24 @@ public class Home extends Form implements Runnable {
 
   static Object ring4Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_BACKGROUND_COLOR, RING4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_STROKE_COLOR, RING4_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
 
   static Object ring4PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_BACKGROUND_COLOR, RING4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_STROKE_COLOR, RING4_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -5058,8 +5058,8 @@ public class Home extends Form implements Runnable {
   static Object label6Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "RINGTONE - 4", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -5068,8 +5068,8 @@ public class Home extends Form implements Runnable {
   static Object label6PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "RINGTONE - 4", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -5077,38 +5077,38 @@ public class Home extends Form implements Runnable {
 
   static Object arrangement3Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object arrangement3PropertiesRepeat() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object configureRingtone5Box() {
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_BACKGROUND_COLOR, RING5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_STROKE_COLOR, RING5_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
 
   static Object configureRingtone5BoxAgain() {
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_BACKGROUND_COLOR, RING5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_STROKE_COLOR, RING5_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -5144,8 +5144,8 @@ public class Home extends Form implements Runnable {
   static Object configureRingtone5Label() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_TEXT, "RINGTONE - 5", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_TEXT_COLOR, LABEL5_COPY1_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -5154,8 +5154,8 @@ public class Home extends Form implements Runnable {
   static Object configureRingtone5LabelAgain() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_TEXT, "RINGTONE - 5", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY1, SYM_TEXT_COLOR, LABEL5_COPY1_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -5163,24 +5163,24 @@ public class Home extends Form implements Runnable {
 
   static Object configureRingtone6Box() {
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_BACKGROUND_COLOR, RING6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_STROKE_COLOR, RING6_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
 
   static Object configureRingtone6BoxAgain() {
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_BACKGROUND_COLOR, RING6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_STROKE_COLOR, RING6_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -5216,8 +5216,8 @@ public class Home extends Form implements Runnable {
   static Object configureRingtone6Label() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_TEXT, "RINGTONE - 6", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_TEXT_COLOR, LABEL5_COPY2_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -5226,8 +5226,8 @@ public class Home extends Form implements Runnable {
   static Object configureRingtone6LabelAgain() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_TEXT, "RINGTONE - 6", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY2, SYM_TEXT_COLOR, LABEL5_COPY2_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -5235,38 +5235,38 @@ public class Home extends Form implements Runnable {
 
   static Object configureArrangement4() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object configureArrangement4Again() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object configureRingtone7Box() {
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_BACKGROUND_COLOR, RING7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_STROKE_COLOR, RING7_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
 
   static Object configureRingtone7BoxAgain() {
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_BACKGROUND_COLOR, RING7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_STROKE_COLOR, RING7_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -5302,8 +5302,8 @@ public class Home extends Form implements Runnable {
   static Object configureRingtone7Label() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT, "RINGTONE - 7", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT_COLOR, LABEL5_COPY_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -5312,8 +5312,8 @@ public class Home extends Form implements Runnable {
   static Object configureRingtone7LabelAgain() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT, "RINGTONE - 7", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY, SYM_TEXT_COLOR, LABEL5_COPY_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -5321,24 +5321,24 @@ public class Home extends Form implements Runnable {
 
   static Object configureRingtone8Box() {
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_BACKGROUND_COLOR, RING8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_STROKE_COLOR, RING8_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
 
   static Object configureRingtone8BoxAgain() {
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_BACKGROUND_COLOR, RING8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_CORNER_RADIUS, ONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_STROKE_COLOR, RING8_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -5398,8 +5398,8 @@ public class Home extends Form implements Runnable {
   static Object configureRingtone8Label() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_TEXT, "RINGTONE - 8", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
@@ -5413,8 +5413,8 @@ public class Home extends Form implements Runnable {
   static Object configureRingtone8LabelAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_TEXT, "RINGTONE - 8", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY3, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
@@ -5427,9 +5427,9 @@ public class Home extends Form implements Runnable {
    */
   static Object configureArrangement5() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -5438,9 +5438,9 @@ public class Home extends Form implements Runnable {
    */
   static Object configureArrangement5Again() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -5449,12 +5449,12 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRingtone9Box() {
     runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_BACKGROUND_COLOR, RING9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_STROKE_COLOR, RING9_STROKE_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
         SYM_RING9, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
@@ -5466,12 +5466,12 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRingtone9BoxAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_BACKGROUND_COLOR, RING9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_STROKE_COLOR, RING9_STROKE_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
         SYM_RING9, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
@@ -5532,8 +5532,8 @@ public class Home extends Form implements Runnable {
   static Object configureRingtone9Label() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_TEXT, "RINGTONE - 9", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
@@ -5547,8 +5547,8 @@ public class Home extends Form implements Runnable {
   static Object configureRingtone9LabelAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_TEXT, "RINGTONE - 9", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY4, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
@@ -5561,12 +5561,12 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRingtone10Box() {
     runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_BACKGROUND_COLOR, RING10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_STROKE_COLOR, RING10_STROKE_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
         SYM_RING10, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
@@ -5577,12 +5577,12 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRingtone10BoxAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_BACKGROUND_COLOR, RING10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_STROKE_COLOR, RING10_STROKE_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
         SYM_RING10, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
@@ -5644,8 +5644,8 @@ public class Home extends Form implements Runnable {
   static Object configureRingtone10Label() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_TEXT, "RINGTONE - 10", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
@@ -5658,8 +5658,8 @@ public class Home extends Form implements Runnable {
   static Object configureRingtone10LabelAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_TEXT, "RINGTONE - 10", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY5, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
@@ -5671,9 +5671,9 @@ public class Home extends Form implements Runnable {
    */
   static Object configureArrangement6() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -5681,9 +5681,9 @@ public class Home extends Form implements Runnable {
    */
   static Object configureArrangement6Again() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -5692,12 +5692,12 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRingtone11Box() {
     runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_BACKGROUND_COLOR, RING11_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_STROKE_COLOR, RING11_STROKE_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
         SYM_RING11, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
@@ -5708,12 +5708,12 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRingtone11BoxAgain() {
     runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_BACKGROUND_COLOR, RING11_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_STROKE_COLOR, RING11_STROKE_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
         SYM_RING11, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
@@ -5776,8 +5776,8 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
         // The left and top sides are written after the overall padding. If the overall value also
         // covers those sides, these per-side values are the last ones applied.
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         // Text goes through textType and the visibility flag through booleanType. Numeric layout
         // values use anyType and are coerced by the runtime.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_TEXT, "RINGTONE - 11", SYM_TEXT_TYPE);
@@ -5795,8 +5795,8 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_TEXT, "RINGTONE - 11", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY6, SYM_TEXT_COLOR, LABEL5_COPY6_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -5809,14 +5809,14 @@ public class Home extends Form implements Runnable {
     static Object configureRing12Box() {
 //Box 11
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_BACKGROUND_COLOR, RING12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
 
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
-        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_STROKE_COLOR, RING12_STROKE_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
     }
@@ -5827,14 +5827,14 @@ public class Home extends Form implements Runnable {
     static Object configureRing12BoxAlt() {
 //Box 11
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_BACKGROUND_COLOR, RING12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
 
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
-        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_STROKE_COLOR, RING12_STROKE_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
     }
@@ -5867,7 +5867,7 @@ public class Home extends Form implements Runnable {
         // Every image shows the same "Png.png" picture. Only the left offset and, for row 12, the
         // background differ between images.
         runtime.setAndCoerceProperty$Ex(SYM_B12, SYM_IMAGE, "Png.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_B12, SYM_TEXT_COLOR, B12_SECOND_COLOR, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_B12, SYM_TEXT_COLOR, B12_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -5884,7 +5884,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_B12, SYM_HEIGHT, B1_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_B12, SYM_WIDTH, B1_WIDTH, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_B12, SYM_IMAGE, "Png.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_B12, SYM_TEXT_COLOR, B12_SECOND_COLOR, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_B12, SYM_TEXT_COLOR, B12_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -5901,8 +5901,8 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_TEXT, "RINGTONE - 12", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_TEXT_COLOR, LABEL5_COPY7_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -5916,8 +5916,8 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_TEXT, "RINGTONE - 12", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY7, SYM_TEXT_COLOR, LABEL5_COPY7_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -5930,10 +5930,10 @@ public class Home extends Form implements Runnable {
     static Object configureArrangement7() {
 //Box 12
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
 
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -5942,10 +5942,10 @@ public class Home extends Form implements Runnable {
     static Object configureArrangement7Alt() {
 //Box 12
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
 
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -5955,12 +5955,12 @@ public class Home extends Form implements Runnable {
     static Object configureRing13Box() {
 //Box 13
         runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_BACKGROUND_COLOR, RING13_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
 
-        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_STROKE_COLOR, RING13_STROKE_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
     }
@@ -5971,12 +5971,12 @@ public class Home extends Form implements Runnable {
     static Object configureRing13BoxAlt() {
 //Box 13
         runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_BACKGROUND_COLOR, RING13_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
 
-        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_STROKE_COLOR, RING13_STROKE_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
     }
@@ -6025,8 +6025,8 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_TEXT, "RINGTONE - 13", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_TEXT_COLOR, LABEL5_COPY8_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6040,8 +6040,8 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_TEXT, "RINGTONE - 13", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY8, SYM_TEXT_COLOR, LABEL5_COPY8_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6050,12 +6050,12 @@ public class Home extends Form implements Runnable {
     static Object configureRing14Box() {
 //Box 14
         runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_BACKGROUND_COLOR, RING14_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
 
-        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_STROKE_COLOR, RING14_STROKE_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
     }
@@ -6066,12 +6066,12 @@ public class Home extends Form implements Runnable {
     static Object configureRing14BoxAlt() {
 //Box 14
         runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_BACKGROUND_COLOR, RING14_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
 
-        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_STROKE_COLOR, RING14_STROKE_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
     }
@@ -6120,8 +6120,8 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_TEXT, "RINGTONE - 14", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_TEXT_COLOR, LABEL5_COPY9_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6135,8 +6135,8 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_TEXT, "RINGTONE - 14", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY9, SYM_TEXT_COLOR, LABEL5_COPY9_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6150,10 +6150,10 @@ public class Home extends Form implements Runnable {
     static Object configureArrangement8() {
 //Box 14
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
 
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
   /**
@@ -6164,9 +6164,9 @@ public class Home extends Form implements Runnable {
       // Numeric values go with SETTER_CONTEXT. Booleans and text go with their own type symbols,
       // as in the image and label methods.
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -6176,11 +6176,11 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRing15() {
       runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_BACKGROUND_COLOR, RING15_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_STROKE_COLOR, RING15_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -6191,11 +6191,11 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRing15Copy() {
       runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_BACKGROUND_COLOR, RING15_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_STROKE_COLOR, RING15_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -6259,8 +6259,8 @@ public class Home extends Form implements Runnable {
       // Visibility is a Boolean, so it is passed with $Stm$BooleanType.
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_TEXT, "RINGTONE - 15", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_TEXT_COLOR, LABEL5_COPY10_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6272,8 +6272,8 @@ public class Home extends Form implements Runnable {
   static Object configureLabel15Copy() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_TEXT, "RINGTONE - 15", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY10, SYM_TEXT_COLOR, LABEL5_COPY10_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6284,11 +6284,11 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRing16() {
       runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_BACKGROUND_COLOR, RING16_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_STROKE_COLOR, RING16_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -6298,11 +6298,11 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRing16Copy() {
       runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_BACKGROUND_COLOR, RING16_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_STROKE_COLOR, RING16_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -6353,8 +6353,8 @@ public class Home extends Form implements Runnable {
   static Object configureLabel16() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_TEXT, "RINGTONE - 16", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_TEXT_COLOR, LABEL5_COPY11_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6366,8 +6366,8 @@ public class Home extends Form implements Runnable {
   static Object configureLabel16Copy() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_TEXT, "RINGTONE - 16", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY11, SYM_TEXT_COLOR, LABEL5_COPY11_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6379,9 +6379,9 @@ public class Home extends Form implements Runnable {
    */
   static Object configureArrangement9() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -6389,9 +6389,9 @@ public class Home extends Form implements Runnable {
    */
   static Object configureArrangement9Copy() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -6399,11 +6399,11 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRing17() {
       runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_BACKGROUND_COLOR, RING17_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_STROKE_COLOR, RING17_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -6413,11 +6413,11 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRing17Copy() {
       runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_BACKGROUND_COLOR, RING17_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_STROKE_COLOR, RING17_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -6468,8 +6468,8 @@ public class Home extends Form implements Runnable {
   static Object configureLabel17() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_TEXT, "RINGTONE - 17", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_TEXT_COLOR, LABEL5_COPY14_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6481,8 +6481,8 @@ public class Home extends Form implements Runnable {
   static Object configureLabel17Copy() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_TEXT, "RINGTONE - 17", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY14, SYM_TEXT_COLOR, LABEL5_COPY14_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6493,11 +6493,11 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRing18() {
       runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_BACKGROUND_COLOR, RING18_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_STROKE_COLOR, RING18_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -6507,11 +6507,11 @@ public class Home extends Form implements Runnable {
    */
   static Object configureRing18Copy() {
       runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_BACKGROUND_COLOR, RING18_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_STROKE_COLOR, RING18_STROKE_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -6575,8 +6575,8 @@ public class Home extends Form implements Runnable {
   static Object setUpLabel18() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     // The number in the caption must match the number in the file name that the click handlers of
     // the same row pass on; here it is 18.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_TEXT, "RINGTONE - 18", SYM_TEXT_TYPE);
@@ -6590,8 +6590,8 @@ public class Home extends Form implements Runnable {
   static Object setUpLabel18Again() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_TEXT, "RINGTONE - 18", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY13, SYM_TEXT_COLOR, LABEL5_COPY13_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6603,9 +6603,9 @@ public class Home extends Form implements Runnable {
    */
   static Object setUpArrangement10() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -6613,9 +6613,9 @@ public class Home extends Form implements Runnable {
    */
   static Object setUpArrangement10Again() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -6625,11 +6625,11 @@ public class Home extends Form implements Runnable {
    */
   static Object setUpRing19() {
     runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_BACKGROUND_COLOR, RING19_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_STROKE_COLOR, RING19_STROKE_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -6639,11 +6639,11 @@ public class Home extends Form implements Runnable {
    */
   static Object setUpRing19Again() {
     runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_BACKGROUND_COLOR, RING19_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_STROKE_COLOR, RING19_STROKE_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -6693,8 +6693,8 @@ public class Home extends Form implements Runnable {
   static Object setUpLabel19() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     // Caption number 19 must match "ringtone19.mp3" in RING19$Click and B19$Click.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_TEXT, "RINGTONE - 19", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
@@ -6707,8 +6707,8 @@ public class Home extends Form implements Runnable {
   static Object setUpLabel19Again() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_TEXT, "RINGTONE - 19", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY12, SYM_TEXT_COLOR, LABEL5_COPY12_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6720,11 +6720,11 @@ public class Home extends Form implements Runnable {
    */
   static Object setUpRing20() {
     runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_BACKGROUND_COLOR, RING20_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_STROKE_COLOR, RING20_STROKE_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -6734,11 +6734,11 @@ public class Home extends Form implements Runnable {
    */
   static Object setUpRing20Again() {
     runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_BACKGROUND_COLOR, RING20_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_STROKE_COLOR, RING20_STROKE_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -6788,8 +6788,8 @@ public class Home extends Form implements Runnable {
   static Object setUpLabel20() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     // Caption number 20 must match "ringtone20.mp3" in RING20$Click and B20$Click.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_TEXT, "RINGTONE - 20", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
@@ -6802,8 +6802,8 @@ public class Home extends Form implements Runnable {
   static Object setUpLabel20Again() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_TEXT, "RINGTONE - 20", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY15, SYM_TEXT_COLOR, LABEL5_COPY15_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6815,9 +6815,9 @@ public class Home extends Form implements Runnable {
    */
   static Object setUpArrangement11() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -6825,9 +6825,9 @@ public class Home extends Form implements Runnable {
    */
   static Object setUpArrangement11Again() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -6836,11 +6836,11 @@ public class Home extends Form implements Runnable {
    */
   static Object setUpRing21() {
     runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_BACKGROUND_COLOR, RING21_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_STROKE_COLOR, RING21_STROKE_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -6850,11 +6850,11 @@ public class Home extends Form implements Runnable {
    */
   static Object setUpRing21Again() {
     runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_BACKGROUND_COLOR, RING21_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_STROKE_COLOR, RING21_STROKE_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
   }
@@ -6908,8 +6908,8 @@ public class Home extends Form implements Runnable {
     static Object setLabel21Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_TEXT, "RINGTONE - 21", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_TEXT_COLOR, LABEL5_COPY16_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6921,8 +6921,8 @@ public class Home extends Form implements Runnable {
     static Object setLabel21PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_TEXT, "RINGTONE - 21", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY16, SYM_TEXT_COLOR, LABEL5_COPY16_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -6934,13 +6934,13 @@ public class Home extends Form implements Runnable {
      */
     static Object setRing22Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         // Colours come from the row22 constants rather than row21 ones. The same offset runs
         // through button22, which uses row23, and button23, which uses row24.
         runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_BACKGROUND_COLOR, RING22_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_STROKE_COLOR, RING22_STROKE_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
     }
@@ -6950,11 +6950,11 @@ public class Home extends Form implements Runnable {
      */
     static Object setRing22PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_BACKGROUND_COLOR, RING22_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_STROKE_COLOR, RING22_STROKE_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
     }
@@ -7008,8 +7008,8 @@ public class Home extends Form implements Runnable {
     static Object setLabel22Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_TEXT, "RINGTONE - 22", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_TEXT_COLOR, LABEL5_COPY17_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -7021,8 +7021,8 @@ public class Home extends Form implements Runnable {
     static Object setLabel22PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_TEXT, "RINGTONE - 22", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY17, SYM_TEXT_COLOR, LABEL5_COPY17_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -7033,9 +7033,9 @@ public class Home extends Form implements Runnable {
      */
     static Object setArrangement12Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -7043,18 +7043,18 @@ public class Home extends Form implements Runnable {
      */
     static Object setArrangement12PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object setRing23Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_BACKGROUND_COLOR, RING23_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_STROKE_COLOR, RING23_STROKE_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
     }
@@ -7064,11 +7064,11 @@ public class Home extends Form implements Runnable {
      */
     static Object setRing23PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_BACKGROUND_COLOR, RING23_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_STROKE_COLOR, RING23_STROKE_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
     }
@@ -7111,8 +7111,8 @@ public class Home extends Form implements Runnable {
         // Targets ringtone23Label and sets the text "RINGTONE - 23".
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_TEXT, "RINGTONE - 23", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_TEXT_COLOR, LABEL5_COPY18_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -7125,8 +7125,8 @@ public class Home extends Form implements Runnable {
     static Object setLabel23PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_TEXT, "RINGTONE - 23", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY18, SYM_TEXT_COLOR, LABEL5_COPY18_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -7134,11 +7134,11 @@ public class Home extends Form implements Runnable {
 
     static Object setRing24Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_BACKGROUND_COLOR, RING24_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_STROKE_COLOR, RING24_STROKE_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
     }
@@ -7148,11 +7148,11 @@ public class Home extends Form implements Runnable {
      */
     static Object setRing24PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_ALIGN_VERTICAL, VERTICAL_ARRANGEMENT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_BACKGROUND_COLOR, RING24_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_CORNER_RADIUS, SPACE4_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_CORNER_RADIUS, EIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_STROKE_COLOR, RING24_STROKE_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_STROKE_WIDTH, RING1_STROKE_WIDTH, SYM_NUMBER_TYPE);
     }
@@ -7193,8 +7193,8 @@ public class Home extends Form implements Runnable {
         // Targets label24Component and sets the text "RINGTONE - 24".
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_TEXT, "RINGTONE - 24", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_TEXT_COLOR, LABEL5_COPY19_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -7207,8 +7207,8 @@ public class Home extends Form implements Runnable {
     static Object setLabel24PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_FONT_SIZE, LABEL3_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_WIDTH, VERTICAL_ARRANGEMENT_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_TEXT, "RINGTONE - 24", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5_COPY19, SYM_TEXT_COLOR, LABEL5_COPY19_TEXT_COLOR, SYM_NUMBER_TYPE);
