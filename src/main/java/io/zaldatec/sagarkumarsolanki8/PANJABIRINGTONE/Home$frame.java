@@ -57,7 +57,6 @@ public class Home$frame extends ModuleBody
       // 1-based argument position, not a bare ClassCastException.
       case 6: 
       {
-        Home home = $main;
         Symbol symbol;
         try
         {
@@ -70,13 +69,12 @@ public class Home$frame extends ModuleBody
         // The Java boolean is mapped to the shared Boolean constants. Code elsewhere compares
         // against Boolean.FALSE by identity (see arg3 in apply4), so a newly allocated Boolean
         // would not compare equal.
-        return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // This is the one-argument form of lookup-in-form-environment. The two-argument form is
       // under the same selector in apply2.
       case 4: 
       {
-        Home home = $main;
         Symbol symbol;
         try
         {
@@ -86,7 +84,7 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return home.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 2: 
         $main.androidLogForm(arg1);
@@ -199,7 +197,6 @@ public class Home$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        Home home = $main;
         Symbol symbol;
         try
         {
@@ -209,7 +206,7 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        home.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Two-argument form of lookup-in-form-environment, sharing selector 4 with the one-argument
@@ -217,7 +214,6 @@ public class Home$frame extends ModuleBody
       // takes two parameters.
       case 4: 
       {
-        Home home = $main;
         Symbol symbol;
         try
         {
@@ -227,11 +223,10 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return home.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 3: 
       {
-        Home home = $main;
         Symbol symbol;
         try
         {
@@ -241,7 +236,7 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        home.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -332,7 +327,6 @@ public class Home$frame extends ModuleBody
         return $main.Update1$GotColumn(arg1, arg2, arg3, arg4);
       case 15: 
       {
-        Home home = $main;
         Component component;
         try
         {
@@ -369,12 +363,11 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        Home home = $main;
         Component component;
         try
         {
@@ -413,7 +406,7 @@ public class Home$frame extends ModuleBody
         }
         // The boolean result of dispatchEvent is mapped to the shared Boolean constants so
         // identity tests against Boolean.FALSE work.
-        return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9: 
         // addToComponents receives all four arguments as plain objects. match4 does no checks for

@@ -2360,8 +2360,7 @@ public class Home extends Form implements Runnable {
   // current form at once; otherwise it is queued for later creation.
   public final void run(CallContext context) throws Throwable {
     // $result receives the value of each REPL step. On the queued path nothing is written to it.
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     // The runtime module runs first, before any of the REPL checks below read
     // runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.
     runtime.$instance.run();
@@ -2460,8 +2459,7 @@ public class Home extends Form implements Runnable {
       // The queued path does not repeat the property list. It wraps homeFormSetup in a Promise
       // that is run after creation, so the REPL list above and homeFormSetup have to be kept in
       // step.
-      Promise initPromise = new Promise(homeFormSetup);
-      addToFormDoAfterCreation(initPromise);
+      addToFormDoAfterCreation(new Promise(homeFormSetup));
     }
     // The Initialize handler is bound under Lit51 before the event is registered, so the binding
     // exists by the time registration refers to it.
@@ -4469,15 +4467,13 @@ public class Home extends Form implements Runnable {
     // arguments and no argument types.
     runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
-    SimpleSymbol component = SYM_NOTIFIER1;
-    SimpleSymbol method = SYM_CREATE_CUSTOM_DIALOG;
     Pair arguments;
     // list1 builds a one-element list and chain4 appends four more elements after it, so arguments
     // holds five items: the dialog layout, three empty strings and FALSE. The value chain4 returns
     // is the last pair, not the head, so it is not needed here. Keep the order and count in step
     // with customDialogArgTypes.
     LList.chain4(arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_VERTICAL_UPDATE)), "", "", "", Boolean.FALSE);
-    runtime.callComponentMethod(component, method, arguments, CREATE_CUSTOM_DIALOG_ARG_TYPES);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_CREATE_CUSTOM_DIALOG, arguments, CREATE_CUSTOM_DIALOG_ARG_TYPES);
     // This stores the Version component's current VersionCode as a form global when the form is
     // created. It must come after setThisForm, because it registers the value in the current
     // form's environment.
@@ -4492,13 +4488,11 @@ public class Home extends Form implements Runnable {
 
   public Object Home$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol component = SYM_NOTIFIER1;
-    SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
     Pair arguments;
     // Same five-element construction as in Initialize: message, title, the two button captions and
     // FALSE, matching chooseDialogArgTypes. Nothing in this handler acts on the chosen button.
     LList.chain4(arguments = LList.list1("Do You Want To Close App ?"), "Close App", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, arguments, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
   static Object configureAdUnit() {
