@@ -5801,7 +5801,6 @@ public class Home extends Form implements Runnable {
      * at once. Only the left offset, and the bottom value where one is set, differ per row.
      */
     static Object configureRing12Box() {
-//Box 11
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_BACKGROUND_COLOR, RING12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5819,7 +5818,6 @@ public class Home extends Form implements Runnable {
      * Property for property, this matches configureRing12Box. Keep both in step when one changes.
      */
     static Object configureRing12BoxAlt() {
-//Box 11
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_BACKGROUND_COLOR, RING12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5847,7 +5845,6 @@ public class Home extends Form implements Runnable {
      * so their background is never written here.
      */
     static Object configureRing12Image() {
-//IMAGE 12
 
         runtime.setAndCoerceProperty$Ex(SYM_B12, SYM_BACKGROUND_COLOR, B12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
 
@@ -5868,7 +5865,6 @@ public class Home extends Form implements Runnable {
      * This matches configureRing12Image, including the background write that only row 12 has.
      */
     static Object configureRing12ImageAlt() {
-//IMAGE 12
 
         runtime.setAndCoerceProperty$Ex(SYM_B12, SYM_BACKGROUND_COLOR, B12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
 
@@ -5922,7 +5918,6 @@ public class Home extends Form implements Runnable {
      * bottom and margin are never written here.
      */
     static Object configureArrangement7() {
-//Box 12
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5934,7 +5929,6 @@ public class Home extends Form implements Runnable {
      * Like configureArrangement7, this writes only height, width, left and top padding.
      */
     static Object configureArrangement7Alt() {
-//Box 12
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5947,7 +5941,6 @@ public class Home extends Form implements Runnable {
      * whatever value they already hold.
      */
     static Object configureRing13Box() {
-//Box 13
         runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_BACKGROUND_COLOR, RING13_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5963,7 +5956,6 @@ public class Home extends Form implements Runnable {
      * This matches configureRing13Box, with enabled likewise left unwritten.
      */
     static Object configureRing13BoxAlt() {
-//Box 13
         runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_BACKGROUND_COLOR, RING13_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -5981,7 +5973,6 @@ public class Home extends Form implements Runnable {
     }
 
     static Object configureRing13Image() {
-//IMAGE 13
 
         runtime.setAndCoerceProperty$Ex(SYM_B13, SYM_BACKGROUND_COLOR, B13_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
 
@@ -5997,7 +5988,6 @@ public class Home extends Form implements Runnable {
      * This matches configureRing13Image and likewise ends at the picture without a background.
      */
     static Object configureRing13ImageAlt() {
-//IMAGE 13
 
         runtime.setAndCoerceProperty$Ex(SYM_B13, SYM_BACKGROUND_COLOR, B13_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
 
@@ -6042,7 +6032,6 @@ public class Home extends Form implements Runnable {
     }
 
     static Object configureRing14Box() {
-//Box 14
         runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_BACKGROUND_COLOR, RING14_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6058,7 +6047,6 @@ public class Home extends Form implements Runnable {
      * This matches configureRing14Box, including the right, bottom and margin writes.
      */
     static Object configureRing14BoxAlt() {
-//Box 14
         runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_BACKGROUND_COLOR, RING14_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -6076,7 +6064,6 @@ public class Home extends Form implements Runnable {
     }
 
     static Object configureRing14Image() {
-//IMAGE 14
 
         runtime.setAndCoerceProperty$Ex(SYM_B14, SYM_BACKGROUND_COLOR, B14_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
 
@@ -6092,7 +6079,6 @@ public class Home extends Form implements Runnable {
      * This matches configureRing14Image and likewise has no background write.
      */
     static Object configureRing14ImageAlt() {
-//IMAGE 14
 
         runtime.setAndCoerceProperty$Ex(SYM_B14, SYM_BACKGROUND_COLOR, B14_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
 
@@ -6137,12 +6123,11 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Despite the Box 14 label, this sets Horizontal_Arrangement8. Like configureArrangement7, it
+     * This sets Horizontal_Arrangement8. Like configureArrangement7, it
      * writes only height, width, left and top padding. Right, bottom, margin and enabled are left
      * as they already stand.
      */
     static Object configureArrangement8() {
-//Box 14
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
