@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The ringtone cards, the back button and the ads, as a person meets them on Home. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeEventsTest {
   @Rule
   public final ExternalResource table = Launch.sameVersionTable();
 
