@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -30,9 +31,10 @@ public final class TableServer implements AutoCloseable {
       try (exchange) {
         String[] path = exchange.getRequestURI().getPath().split("/");
         if (!exchange.getRequestMethod().equals("GET") || path.length != 4) {
-          reply(exchange, 404, new JSONObject().put("error", "NOT_FOUND"));
+          reply(exchange, HttpURLConnection.HTTP_NOT_FOUND, new JSONObject().put("error", "NOT_FOUND"));
         } else if (!("Bearer " + apiKey).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
-          reply(exchange, 401, new JSONObject().put("error", "AUTHENTICATION_REQUIRED"));
+          reply(exchange, HttpURLConnection.HTTP_UNAUTHORIZED,
+              new JSONObject().put("error", "AUTHENTICATION_REQUIRED"));
         } else {
           JSONArray all = new JSONObject(Files.readString(records)).getJSONArray("records");
           int max = maxRecords(exchange.getRequestURI().getRawQuery(), all.length());
@@ -40,7 +42,7 @@ public final class TableServer implements AutoCloseable {
           for (int i = 0; i < Math.min(max, all.length()); i++) {
             some.put(all.get(i));
           }
-          reply(exchange, 200, new JSONObject().put("records", some));
+          reply(exchange, HttpURLConnection.HTTP_OK, new JSONObject().put("records", some));
         }
       } catch (JSONException e) {
         throw new IOException(e);
